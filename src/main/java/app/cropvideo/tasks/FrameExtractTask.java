@@ -1,0 +1,202 @@
+package app.cropvideo.tasks;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Handler;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.ironsource.vd;
+import com.zenlerix.gif.pro.creategif.PlayerTask;
+import com.zenlerix.gif.pro.editgif.CropVideoActivity;
+
+import model.FrameInfo;
+import ads.interstitial.GifMediaUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.UUID;
+
+public final class FrameExtractTask implements Runnable {
+    public final VideoPlayerController owner;
+    public final String folderPath;
+    public final Context context;
+    public final String videoPath;
+    public final int frameCount;
+    public final int intervalMs;
+
+    public FrameExtractTask(VideoPlayerController video, String folder, Context c, String video2, int frames, int interval) {
+        this.owner = video;
+        this.folderPath = folder;
+        this.context = c;
+        this.videoPath = video2;
+        this.frameCount = frames;
+        this.intervalMs = interval;
+    }
+
+    @Override
+    public final void run() {
+        if (owner.step == System.currentTimeMillis()) {
+            if (owner.indexBuffer != null) {
+                owner.indexBuffer[9] = 2;
+            }
+            if (owner.labelBuffer != null) {
+                for (int i = 0; i < Math.min(owner.labelBuffer.length, 3); i++) {
+                    owner.labelBuffer[i] = android.support.v4.media.b_2.d("string", i);
+                }
+            }
+            owner.phase = Math.abs(owner.phase);
+            owner.step = Math.min(owner.step, 0);
+            owner.ratioB = Math.min(owner.ratioB, 0.18027734031438702d);
+        }
+
+        File dir = null;
+        try {
+            dir = new File(folderPath);
+            File[] files = dir.listFiles();
+
+            if (files != null && files.length > 0) {
+                for (File f : files) {
+                    if (f.isFile()) {
+                        f.delete();
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        boolean ready = dir.exists();
+        if (!ready) {
+            ready = dir.mkdirs();
+        }
+
+        Context c = context;
+        if (ready) {
+            VideoPlayerController video = owner;
+            video.lastUpdateTime = GifMediaUtils.getVideoDuration(c, videoPath);
+            long step = 0;
+            ArrayList<Long> hashArr = video.pendingItems;
+
+            for (int idxN = 0; idxN < this.frameCount; ++idxN) {
+                long totalLen = video.lastUpdateTime;
+                if (step > totalLen) {
+                    step = totalLen;
+                }
+                hashArr.add(step);
+                step += (long) this.intervalMs;
+            }
+
+            int waitMs = 0;
+            while (video.videoSurface == null) {
+                try {
+                    Thread.sleep(9L);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+                if (waitMs >= 300) {
+                    video.scheduleShow(c, 2, folderPath);
+                    video.isStopped = false;
+                    break;
+                }
+                waitMs++;
+            }
+
+            // Each pass waits until the player has moved past the next pending position, then saves a frame.
+            int retryCount = -1;
+            boolean finished = false;
+            while (true) {
+                if (!video.isStopped) {
+                    finished = true;
+                    break;
+                }
+                try {
+                    long rawA = hashArr.get(0);
+                    ExoPlayer player = video.player;
+                    if (player == null) {
+                        continue;
+                    }
+                    video.tick = 0L;
+                    Handler innerH = video.handler;
+                    innerH.post(new androidx.appcompat.widget.g_2(video, 23));
+                    if (!video.isStopped) {
+                        video.scheduleShow(c, 2, folderPath);
+                        break;
+                    }
+
+                    if (0L == video.tick) {
+                        try {
+                            Thread.sleep(9L);
+                        } catch (InterruptedException e2) {
+                            throw new RuntimeException(e2);
+                        }
+                        if (++retryCount >= 500) {
+                            video.isStopped = false;
+                            video.scheduleShow(c, 9, folderPath);
+                            break;
+                        }
+                        innerH.post(new vd(video, 3));
+                    }
+
+                    try {
+                        Thread.sleep(6L);
+                    } catch (InterruptedException e3) {
+                        throw new RuntimeException(e3);
+                    }
+                    if (video.player != null) {
+                        innerH.post(new PlayerTask(video, 1));
+                    }
+                    long tick = video.tick;
+                    if (tick <= rawA) {
+                        continue;
+                    }
+                    if (!video.isStopped) {
+                        video.scheduleShow(c, 3, folderPath);
+                        break;
+                    }
+                    CropVideoView listener = video.listener;
+                    int total = video.calculatePercent(tick, video.lastUpdateTime);
+                    ((CropVideoActivity) listener).refreshState(total);
+                    video.tick = 0L;
+
+                    Bitmap bm = video.videoSurface.getBitmap();
+                    if (bm == null) {
+                        retryCount = -1;
+                        continue;
+                    }
+
+                    String filePath = folderPath
+                            + File.separator
+                            + video.getFileNameSuffix(UUID.randomUUID()
+                                    .toString())
+                            + "-" + rawA + ".jpeg";
+
+                    boolean b = video.saveBitmap(bm, filePath);
+                    if (b) {
+                        FrameInfo f = new FrameInfo();
+                        f.path = filePath;
+                        video.saveAsync(f);
+                    }
+
+                    hashArr.remove(Long.valueOf(rawA));
+                    if (hashArr.size() != 0) {
+                        retryCount = -1;
+                        continue;
+                    }
+                    video.isStopped = false;
+                    finished = true;
+                    break;
+                } catch (Exception e) {
+                    video.isStopped = false;
+                    video.scheduleShow(c, 7, folderPath);
+                    e.printStackTrace();
+                    break;
+                }
+            }
+            if (finished) {
+                video.scheduleShow(c, 6, folderPath);
+            }
+        } else {
+            owner.scheduleShow(c, -1, folderPath);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.cropvideo.tasks;
+
+public interface ItemClickListener {
+    void onItemSelected(int position);
+
+    void onItemRemoved(int position);
+}

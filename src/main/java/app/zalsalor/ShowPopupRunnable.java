@@ -1,0 +1,24 @@
+/*
+ * Deferred show for GifStartPopup. When run, it shows the popup on the stored anchor at gravity 17
+ * with zero offsets, without checking the anchor again.
+ */
+package app.zalsalor;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+public final class ShowPopupRunnable implements Runnable {
+
+    public final View anchor;
+    public final GifStartPopup popup;
+
+    public ShowPopupRunnable(GifStartPopup gifStartPopup, RelativeLayout v) {
+        this.popup = gifStartPopup;
+        this.anchor = v;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.popup.showAtLocation(this.anchor, 17, 0, 0);
+    }
+}

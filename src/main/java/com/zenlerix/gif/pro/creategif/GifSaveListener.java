@@ -1,0 +1,4 @@
+package com.zenlerix.gif.pro.creategif;
+
+public interface GifSaveListener {
+}

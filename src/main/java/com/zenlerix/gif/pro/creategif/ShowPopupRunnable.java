@@ -1,0 +1,24 @@
+/*
+ * Runnable that, when run, shows an ExportGifWindow centered over the window holding the given
+ * anchor.
+ */
+package com.zenlerix.gif.pro.creategif;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class ShowPopupRunnable implements Runnable {
+    public final ExportGifWindow popup;
+    public final View anchor;
+
+    public ShowPopupRunnable(ExportGifWindow exportGifWindow, FrameLayout frameLayout) {
+        this.popup = exportGifWindow;
+        this.anchor = frameLayout;
+    }
+
+    @Override
+    public final void run() {
+        // Gravity value 17 is Gravity.CENTER, and zero offsets keep the popup exactly centered.
+        popup.showAtLocation(anchor, 17, 0, 0);
+    }
+}

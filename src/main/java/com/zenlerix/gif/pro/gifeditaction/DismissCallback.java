@@ -1,0 +1,54 @@
+/*
+ * One dismiss listener shared by three popup types, where the action code decides how the target
+ * is cast and cleaned up. Action 0 treats the target as a GifCropPopupWindow and releases the crop
+ * image. Action 1 closes a CleanCachePopup's downloader popup if it is still showing, and any
+ * other code forwards to the ItemMenuPopup callback.
+ */
+package com.zenlerix.gif.pro.gifeditaction;
+
+import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.zenlerix.gif.pro.GifEditImageActivity;
+import com.zenlerix.gif.pro.itemdownview.CleanCachePopup;
+import com.zenlerix.gif.pro.itemdownview.ItemMenuPopup;
+
+public final class DismissCallback implements PopupWindow.OnDismissListener {
+    public final int action;
+    public final PopupWindow target;
+
+    public DismissCallback(PopupWindow target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public void onDismiss() {
+        switch (action) {
+            case 0: {
+                // Releases the image shown in the crop popup and frees Glide's memory
+                GifCropPopupWindow cropPopup = (GifCropPopupWindow) target;
+                GifEditImageActivity activity = cropPopup.activity;
+                RequestManager requestManager = Glide.c(activity).d(activity);
+                AppCompatImageView cropSelectImage = cropPopup.binding.cropSelectImage;
+                requestManager.h(new RequestManager.ClearTarget(cropSelectImage));
+                Glide.b(cropPopup.activity).a.b();
+    break;
+            }
+            case 1:
+                CleanCachePopup popup = (CleanCachePopup) target;
+                // A null or already hidden downloader is left alone; dismiss is called only while
+                // it is showing.
+                PopupWindow popupWindow = popup.downloader;
+                if (popupWindow == null || !popupWindow.isShowing()) {
+                } else popup.downloader.dismiss();
+    break;
+            default:
+                ((ItemMenuPopup) target).callback.onDismissed();
+    break;
+        }
+    }
+}

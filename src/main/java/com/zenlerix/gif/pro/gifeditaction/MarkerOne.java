@@ -1,0 +1,3 @@
+package com.zenlerix.gif.pro.gifeditaction;
+
+public interface MarkerOne {}

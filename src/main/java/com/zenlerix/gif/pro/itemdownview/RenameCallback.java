@@ -1,0 +1,10 @@
+package com.zenlerix.gif.pro.itemdownview;
+
+public interface RenameCallback {
+
+    void onNameSaved(final String newName);
+
+    void onConfirm();
+
+    void onDismissRequested();
+}

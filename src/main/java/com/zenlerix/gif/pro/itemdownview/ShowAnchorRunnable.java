@@ -1,0 +1,21 @@
+package com.zenlerix.gif.pro.itemdownview;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class ShowAnchorRunnable implements Runnable {
+
+    public final NoSaveTipPopup popup;
+    public final View anchor;
+
+    public ShowAnchorRunnable(NoSaveTipPopup popup, FrameLayout container) {
+        this.popup = popup;
+        this.anchor = container;
+    }
+
+    @Override
+    public final void run() {
+        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+    }
+}

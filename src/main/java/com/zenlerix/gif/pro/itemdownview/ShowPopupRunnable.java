@@ -1,0 +1,18 @@
+package com.zenlerix.gif.pro.itemdownview;
+
+import android.view.View;
+
+public final class ShowPopupRunnable implements Runnable {
+    public final CleanCachePopup popup;
+    public final View anchor;
+
+    public ShowPopupRunnable(CleanCachePopup popup, View anchor) {
+        this.popup = popup;
+        this.anchor = anchor;
+    }
+
+    @Override
+    public final void run() {
+        this.popup.showAtLocation(this.anchor, 17, 0, 0);
+    }
+}

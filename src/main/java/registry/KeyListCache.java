@@ -1,0 +1,16 @@
+/*
+ * Pairs a reusable Key slot with a map from Key to a list of classes; no logic here.
+ */
+package registry;
+
+import androidx.collection.ArrayMap;
+
+import app.util.Key;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class KeyListCache {
+    public final AtomicReference<Key> currentKey = new AtomicReference<>();
+    public final ArrayMap<Key, List<Class<?>>> cache = new ArrayMap<>();
+}
