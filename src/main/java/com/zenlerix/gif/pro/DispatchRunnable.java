@@ -47,10 +47,10 @@ public final class DispatchRunnable implements Runnable {
                 renamePopup.dismiss();
                 return;
             case 3:
-                UserSelectVideoActivity.runAddCacheListData((UserSelectVideoActivity) this.target, (ArrayList) this.argument);
+                UserSelectVideoActivity.dispatchAddCacheListData((UserSelectVideoActivity) this.target, (ArrayList) this.argument);
                 return;
             case 4:
-                MakeGifResultCallback.deliverList((MakeGifResultCallback) this.target, (List) this.argument);
+                MakeGifResultCallback.updateFolders((MakeGifResultCallback) this.target, (List) this.argument);
                 return;
             case 5:
                 LoadingPopup loadingPopup = (LoadingPopup) this.target;

@@ -111,7 +111,7 @@ public final class ActivityActionRunnable implements Runnable {
             target1.handler.post(new DelayedPageCheck(runnable, 0));
             break;
         case 5:
-            UserSelectVideoActivity.runStartToEditActivity((UserSelectVideoActivity) target);
+            UserSelectVideoActivity.dispatchStartToEditActivity((UserSelectVideoActivity) target);
             break;
         case 6:
             GifBrowserWeb browserWeb = (GifBrowserWeb) target;

@@ -80,7 +80,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 3:
                 {
-                    MakeGifResultCallback.deliverResult((MakeGifResultCallback) target, (List) arg);
+                    MakeGifResultCallback.updateFolders((MakeGifResultCallback) target, (List) arg);
                     break;
                 }
             case 4:

@@ -797,7 +797,7 @@ public class EditGifImageRecycleAdapter extends RecyclerView.Adapter<EditGifImag
                     }
                 }
             }
-            EditItemViewHolder.getBinding(holder).firstView.setLayoutParams(layoutParams);
+            EditItemViewHolder.getBinding(holder).endView.setLayoutParams(layoutParams);
 
             if (states != null && states.length >= 10) {
 

@@ -73,6 +73,11 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
     // Handler，用于在主线程更新UI
     public final Handler handler = new Handler();
 
+    // The delete-all confirmation's callback; the worker it starts reaches the fragment through it
+    public abstract class DeleteAllRunnable implements RenameCallback {
+        public final MakeGifFragment fragment = MakeGifFragment.this;
+    }
+
     public DeleteTipPopup getDeleteDataTipDialog() {
         return deleteDataTipDialog;
     }
@@ -1773,7 +1778,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
                 }
             }
 
-            deleteDataTipDialog.show(getActivity());
+            deleteDataTipDialog.initView(getActivity());
 
             if (retryQueue == null || System.currentTimeMillis() > 48298820075L) {
                 for (int i = 0; i < Math.min(counter, 3); i++) {
@@ -1823,7 +1828,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
         }
 
         deleteDataTipDialog.show(makeGifBinding.getRoot(), "",
-                0L, 2, new RenameCallback() {
+                0L, 2, new DeleteAllRunnable() {
                     @Override
                     public void onNameSaved(String newName) {
 

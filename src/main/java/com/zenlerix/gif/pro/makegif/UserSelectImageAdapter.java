@@ -97,7 +97,7 @@ public class UserSelectImageAdapter extends RecyclerView.Adapter<SelectImageVide
             this.flagA = false;
             this.weightB = 0.8337350665301572;
         }
-        Glide.with(contexts).load(imageItem.path).c().l().g().transform(centerCrop, requestOptions).into(holder.videoSelectItemBinding.userSelectImageOrVideo);
+        Glide.with(contexts).load(imageItem.uri).c().l().g().transform(centerCrop, requestOptions).into(holder.videoSelectItemBinding.userSelectImageOrVideo);
         if (this.countA == System.currentTimeMillis()) {
             this.weightA = 0.20490193379760657;
             if (this.labels != null) {

@@ -174,9 +174,6 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
                         if (Activity.RESULT_OK == result.getResultCode()) {
                             Intent returnIntent = result.getData();
                             if (null != returnIntent) {
-                                ArrayList<String> picturePath = returnIntent.getStringArrayListExtra(
-                                        "editOldImagePath");
-                                addCacheListData(picturePath);
                                 if (insertIndex >= 0) {
                                     ArrayList<String> editedPaths = returnIntent.getStringArrayListExtra(
                                             "editOldImagePath");
@@ -185,7 +182,7 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
                                         if (item.isVideo) {
                                             for (String path : editedPaths) {
                                                 ImageItem imageItem = new ImageItem();
-                                                imageItem.path = path;
+                                                imageItem.uri = path;
                                                 selectedImages.add(imageItem);
                                             }
                                         } else {
@@ -245,7 +242,7 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
                     ItemBuffer.getInstance().insertAll(oldPaths, insertIndex);
                     if (endIndex > 0) {
                         for (ImageItem item : imageEntityList) {
-                            ItemBuffer.getInstance().insertItem(insertIndex, item.path);
+                            ItemBuffer.getInstance().insertItem(insertIndex, item.uri);
                         }
                     }
                 } else {
@@ -254,7 +251,7 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
                     } else {
                         if (endIndex == removePosition) {
                             for (ImageItem item : imageEntityList) {
-                                ItemBuffer.getInstance().insertItem(insertIndex, item.path);
+                                ItemBuffer.getInstance().insertItem(insertIndex, item.uri);
                             }
                             ItemBuffer.getInstance().insertAll(oldPaths, insertIndex);
                         } else {
@@ -268,18 +265,18 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
                             }
                             imageEntityList.removeAll(oldImageItemList);
                             for (ImageItem item : imageEntityList) {
-                                ItemBuffer.getInstance().insertItem(insertIndex, item.path);
+                                ItemBuffer.getInstance().insertItem(insertIndex, item.uri);
                             }
                             ItemBuffer.getInstance().insertAll(oldPaths, insertIndex);
                             for (ImageItem item : oldImageItemList) {
-                                ItemBuffer.getInstance().insertItem(insertIndex, item.path);
+                                ItemBuffer.getInstance().insertItem(insertIndex, item.uri);
                             }
                         }
                     }
                 }
             } else {
                 for (ImageItem item : imageEntityList) {
-                    ItemBuffer.getInstance().insertItem(insertIndex, item.path);
+                    ItemBuffer.getInstance().insertItem(insertIndex, item.uri);
                 }
             }
         } catch (Exception ignored) {
@@ -380,17 +377,16 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
                 videoOrImageFolderWindow.dismiss();
             } else {
                 if (null == videoOrImageFolderWindow) {
-                    VideoImageFolderWindow folderWindow = new VideoImageFolderWindow(new VideoFolderCallback() {
-                    });
+                    VideoImageFolderWindow folderWindow = new VideoImageFolderWindow(new VideoImageFolderCallback(this));
                     videoOrImageFolderWindow = folderWindow;
                     folderWindow.context = this;
                     folderWindow.binding = VideoImageWindowFolderBinding.inflate(LayoutInflater.from(this));
                     folderWindow.setContentView(folderWindow.binding.getRoot());
-                    folderWindow.folderAdapter = new VideoImageFolderAdapter(folderWindow.folderList, this, folderWindow);
+                    folderWindow.adapter = new VideoImageFolderAdapter(folderWindow.folders, this, folderWindow);
                     LinearLayoutManager manager = new GifLinearLayoutManger(this);
                     manager.setOrientation(1);
                     folderWindow.binding.videoImageFolder.setLayoutManager(manager);
-                    folderWindow.binding.videoImageFolder.setAdapter(folderWindow.folderAdapter);
+                    folderWindow.binding.videoImageFolder.setAdapter(folderWindow.adapter);
                     folderWindow.setAnimationStyle(2131952800);
                     folderWindow.setOnDismissListener(new FolderWindowDismissListener(folderWindow));
                 }
@@ -406,15 +402,15 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
                 }
                 RelativeLayout titleViews = videoLayoutBinding.titleViews;
                 videoOrImageFolderWindow.folderNames = folderNames;
-                videoOrImageFolderWindow.isVideoList = isVideoList;
-                videoOrImageFolderWindow.adapterList = adapterList;
-                new Thread(videoOrImageFolderWindow.loadFolderRunnable).start();
+                videoOrImageFolderWindow.isVideoMode = isVideoList;
+                videoOrImageFolderWindow.mediaItems = adapterList;
+                new Thread(videoOrImageFolderWindow.dataLoader).start();
                 if (titleViews != null && titleViews.getWindowToken() != null) {
                     videoOrImageFolderWindow.showAsDropDown(titleViews);
                 } else {
                     // The anchor is not attached yet, show the window a little later
                     videoOrImageFolderWindow.handler.postDelayed(
-                            new ShowFolderWindowRunnable(videoOrImageFolderWindow, titleViews), 110L);
+                            new FolderWindowShowRunnable(videoOrImageFolderWindow, titleViews), 110L);
                 }
             }
         }
@@ -437,10 +433,10 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
                 userSelectImageAdapter.notifyItemInserted(imageEntityList.size() - 1);
             }
         } else {
-            String selectedPath = item.path;
+            String selectedPath = item.uri;
             int locationIndex = 0;
             for (ImageItem ite : imageEntityList) {
-                if (ite.path.equals(selectedPath)) {
+                if (ite.uri.equals(selectedPath)) {
                     if (imageEntityList.remove(ite)) {
                         userSelectImageAdapter.notifyItemRemoved(locationIndex);
                     }
@@ -458,9 +454,9 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
             if (imageEntityList.remove(item)) {
                 userSelectImageAdapter.notifyItemRemoved(index);
                 if (item.isVideo) {
-                    userSelectVideoFragment.cancelSelectData(item.path);
+                    userSelectVideoFragment.cancelSelectData(item.uri);
                 } else {
-                    userSelectImageFragment.cancelSelectData(item.path);
+                    userSelectImageFragment.cancelSelectData(item.uri);
                 }
             }
         } else {

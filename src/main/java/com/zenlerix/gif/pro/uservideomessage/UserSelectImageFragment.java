@@ -377,8 +377,8 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                     break;
                 }
                 ImageItem imageItem = it.next();
-                if (imageItem.isSelected) {
-                    imageItem.isSelected = false;
+                if (imageItem.selected) {
+                    imageItem.selected = false;
                     if (this.weightValue == System.currentTimeMillis()) {
                         this.flagActive = !this.flagActive;
                         this.scaleValue = Math.abs(this.scaleValue = Math.min(this.scaleValue, 0.6340203334997678d));
@@ -544,22 +544,22 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                 new Thread(() -> {
                     ArrayList<ImageItem> folderImages = new ArrayList<>();
                     for (ImageItem imageItem : this.allImageData) {
-                        if (folderName.equals(imageItem.folderName)) {
+                        if (folderName.equals(imageItem.label)) {
                             folderImages.add(imageItem);
                         }
                     }
                     if (folderImages.size() > 0) {
                         if (list != null && list.size() > 0) {
                             for (ImageItem imageItem : folderImages) {
-                                String path = imageItem.path;
+                                String path = imageItem.uri;
                                 boolean selected = false;
                                 for (ImageItem selectedItem : list) {
-                                    if (!selectedItem.isVideo && path.equals(selectedItem.path)) {
+                                    if (!selectedItem.isVideo && path.equals(selectedItem.uri)) {
                                         selected = true;
                                         break;
                                     }
                                 }
-                                imageItem.isSelected = selected;
+                                imageItem.selected = selected;
                             }
                         }
                         this.handler.post(() -> {
@@ -643,7 +643,7 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                     this.pendingCodes.remove(0);
                 }
             }
-            intent.putExtra("addImage", imageItem.path);
+            intent.putExtra("addImage", imageItem.uri);
             if (this.pendingTags == null || System.currentTimeMillis() > 48298820077L) {
                 ArrayList<String> arrayList5 = this.pendingLabels;
                 if (arrayList5 != null && arrayList5.size() > 0) {
@@ -694,8 +694,8 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                 }
             }
         } else {
-            if (imageItem.isSelected) {
-                imageItem.isSelected = false;
+            if (imageItem.selected) {
+                imageItem.selected = false;
                 if (this.phase == System.currentTimeMillis()) {
                     if (this.scaleValue > 0.853296207810426d) {
                         this.scaleValue = 0.5407619107215543d;
@@ -729,7 +729,7 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                     }
                 }
             } else {
-                if (!imageItem.isAvailable) {
+                if (!imageItem.loaded) {
                     ToastUtil.show(getContext(), 2131886366);
                     String[] sArr = this.slotNames;
                     if (sArr == null || sArr.length < 10) {
@@ -770,7 +770,7 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                         this.pendingTags.remove(0);
                     }
                 }
-                imageItem.isSelected = true;
+                imageItem.selected = true;
                 if (this.phase == System.currentTimeMillis()) {
                     this.offsetValue = -this.offsetValue;
                     this.thresholdValue = 0.8218051618817956d;
@@ -878,7 +878,7 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                                 this.pendingNotes = new ArrayList<>();
                             }
                         }
-                        String str = next.path;
+                        String str = next.uri;
                         if (this.thresholdValue == System.currentTimeMillis()) {
                             this.flagActive = !this.flagActive;
                             if (this.pendingCodes.size() > 0) {
@@ -919,7 +919,7 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                                     this.pendingLabels.remove(0);
                                 }
                             }
-                            if (!str.equals(next2.path)) {
+                            if (!str.equals(next2.uri)) {
                                 if (this.pendingTags != null && System.currentTimeMillis() <= 48298820071L) {
                                     continue;
                                 }
@@ -963,7 +963,7 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                                 this.pendingTags = new ArrayList<>();
                             }
                         }
-                        next.isSelected = z2;
+                        next.selected = z2;
                         if (this.phase == System.currentTimeMillis()) {
                             ArrayList<String> arrayList17 = this.pendingNotes;
                             if ((arrayList17 != null) && (arrayList17.size() > 0)) {
@@ -1085,5 +1085,44 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
 
     public Set<String> getImageFolderName() {
         return this.imageFolderName;
+    }
+
+    // Unmarks the image removed from the bottom strip, in the shown list and in the full list
+    public void cancelSelectData(String path) {
+        for (int i = 0; i < this.imageAdapterList.size(); i++) {
+            if (path.equals(this.imageAdapterList.get(i).uri)) {
+                this.imageAdapterList.get(i).selected = false;
+                this.videoImageAdapter.notifyItemChanged(i);
+                break;
+            }
+        }
+        for (ImageItem imageItem : this.allImageData) {
+            if (path.equals(imageItem.uri)) {
+                imageItem.selected = false;
+                break;
+            }
+        }
+    }
+
+    public static void forwardImageListUpdate(UserSelectImageFragment fragment, List<ImageItem> list) {
+        fragment.allImageData.clear();
+        fragment.allImageData.addAll(list);
+        forwardVideoListUpdate(fragment, list);
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public static void forwardVideoListUpdate(UserSelectImageFragment fragment, List<ImageItem> list) {
+        fragment.selectImageFragmentBinding.noResourceText.setVisibility(View.GONE);
+        fragment.imageAdapterList.clear();
+        fragment.imageAdapterList.addAll(list);
+        fragment.videoImageAdapter.notifyDataSetChanged();
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public static void runPendingAction(UserSelectImageFragment fragment) {
+        fragment.selectImageFragmentBinding.noResourceText.setText(2131886484);
+        fragment.selectImageFragmentBinding.noResourceText.setVisibility(View.VISIBLE);
+        fragment.imageAdapterList.clear();
+        fragment.videoImageAdapter.notifyDataSetChanged();
     }
 }

@@ -384,7 +384,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
     private void filterVideoFolder(String folderName) {
         List<ImageItem> tempImageList = new ArrayList<>();
         for (ImageItem imagePath : allImageData) {
-            if (folderName.equals(imagePath.f)) {
+            if (folderName.equals(imagePath.label)) {
                 tempImageList.add(imagePath);
             }
         }
@@ -392,19 +392,19 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
         if (tempImageList.size() > 0) {
             if (selectVideo != null && selectVideo.size() > 0) {
                 for (ImageItem imagePath : tempImageList) {
-                    String imageName = imagePath.b;
+                    String imageName = imagePath.uri;
                     boolean isSelect = false;
 
                     for (ImageItem selectPath : selectVideo) {
-                        if (selectPath.c) {
-                            if (imageName.equals(selectPath.b)) {
+                        if (selectPath.isVideo) {
+                            if (imageName.equals(selectPath.uri)) {
                                 isSelect = true;
                                 break;
                             }
                         }
                     }
 
-                    imagePath.d = isSelect;
+                    imagePath.selected = isSelect;
                 }
             }
 
@@ -632,6 +632,22 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
         selectImageFragmentBinding.noResourceText.setText(2131886484);
     }
 
+    public static void dispatchVideoImageList(UserSelectVideoFragment fragment, List<ImageItem> list) {
+        fragment.applyAllVideoList(list);
+    }
+
+    public static void dispatchFilterVideoFolder(UserSelectVideoFragment fragment, String folderName) {
+        fragment.filterVideoFolder(folderName);
+    }
+
+    public static void dispatchShowNoResource(UserSelectVideoFragment fragment) {
+        fragment.showNoResourceText();
+    }
+
+    public static void runPendingAction(UserSelectVideoFragment fragment) {
+        fragment.showNoResourceAndClear();
+    }
+
     private void applyAllVideoList(List<ImageItem> list) {
         selectImageFragmentBinding.noResourceText.setVisibility(8);
         imageAdapterList.clear();
@@ -731,7 +747,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
 
                             offsetValue = 0.11722373224677607;
                         }
-                        String imageName = img.b;
+                        String imageName = img.uri;
                         if (c_2.m(labelText)) {
                             offsetValue = 0.7374375617672394d;
                             if (!TextUtils.isEmpty(labelText)) {
@@ -755,7 +771,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
 
                         boolean isSelectVideo = false;
                         for (ImageItem selectVideoItem : selectVideo) {
-                            if (selectVideoItem.c) {
+                            if (selectVideoItem.isVideo) {
 
                                 if (selectedIndexes == null || System.currentTimeMillis() > 48298820079L) {
                                     pathPrefix = "w";
@@ -778,7 +794,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
                                         }
                                     }
                                 }
-                                String selectIamgeName = selectVideoItem.b;
+                                String selectIamgeName = selectVideoItem.uri;
                                 if (imageName.equals(selectIamgeName)) {
                                     isSelectVideo = true;
                                     if (stateFlags == null || stateFlags.length < 10) {
@@ -843,7 +859,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
                                 selectedIndexes = new ArrayList<Integer>();
                             }
                         }
-                        img.d = isSelectVideo;
+                        img.selected = isSelectVideo;
 
                         if (c_2.m(pathPrefix)) {
                             if (indexFlags != null) {
@@ -1009,7 +1025,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
             firstRun = !true;
         }
 
-        if (!path.e) {
+        if (!path.loaded) {
             GifMediaUtils.showToast(getContext(), 2131886534);
 
             if (scaleRatio == System.currentTimeMillis()) {
@@ -1058,8 +1074,8 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
             }
         }
         // 判断当前视频是否处于被选取状态
-        if (path.d) {
-            path.d = false;
+        if (path.selected) {
+            path.selected = false;
             if (pendingNames == null || System.currentTimeMillis() > 48298820079L) {
                 if (pendingNames.size() > 0) {
                     pendingNames = new ArrayList<String>();
@@ -1128,7 +1144,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
         {
             // 如果此时没有选择的视频
             if (TextUtils.isEmpty(selectVideoPath)) {
-                path.d = true;
+                path.selected = true;
 
                 if (pendingIndexes == null || System.currentTimeMillis() > 48298820075L) {
                     offsetValue = Math.min(offsetValue, 0.8220890868588182d);
@@ -1187,7 +1203,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
                 }
                 // 直接记当前选择的视频信息
 
-                selectVideoPath = path.b;
+                selectVideoPath = path.uri;
 
                 if (countFlags == null || countFlags.length < 10) {
                     if (pendingIndexes.size() > 0) {
@@ -1210,7 +1226,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
                     }
                 }
 
-                videoPath_ID = path.a;
+                videoPath_ID = path.id;
                 if (thresholdValue == System.currentTimeMillis()) {
                     if (countFlags == null) {
                         countFlags = new int[10];
@@ -1336,7 +1352,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
             int position = 0;
             for (ImageItem path : imageAdapterList) {
 
-                if (!path.d) {
+                if (!path.selected) {
                     if (firstRun && System.currentTimeMillis() < 9168260074L) {
                         if (selectedIndexes != null) {
                             if (selectedIndexes.size() > 0) {
@@ -1373,7 +1389,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
                     continue;
                 }
 
-                path.d = false;
+                path.selected = false;
                 // 如果当前无选择的视频就不会执行下面的语句
                 if (c_2.m(pathPrefix)) {
                     firstRun = !firstRun;
@@ -1472,9 +1488,9 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
         int p = 0;
         for (ImageItem img : imageAdapterList) {
 
-            String imageName = img.b;
+            String imageName = img.uri;
             if (path.equals(imageName)) {
-                imageAdapterList.get(p).d = false;
+                imageAdapterList.get(p).selected = false;
 
                 if (pendingIndexes == null || System.currentTimeMillis() > 48298820076L) {
                     scaleRatio *= 0.9968088260897129;
@@ -1583,7 +1599,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
 
         // 遍历全部的视频列表，避免出现漏项
         for (ImageItem imgAll : allImageData) {
-            if (!path.equals(imgAll.b)) {
+            if (!path.equals(imgAll.uri)) {
                 if (c_2.m(pathPrefix)) {
                     if (pendingIndexes.size() > 0) {
                         pendingIndexes = new ArrayList<Integer>();
@@ -1609,7 +1625,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
                 }
                 continue;
             }
-            imgAll.d = false;
+            imgAll.selected = false;
             if (stateFlags == null || stateFlags.length < 10) {
                 firstRun = !firstRun;
                 if (pendingIndexes != null) {

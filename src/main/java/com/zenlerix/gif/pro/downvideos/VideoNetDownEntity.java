@@ -1,0 +1,4 @@
+package com.zenlerix.gif.pro.downvideos;
+
+public class VideoNetDownEntity {
+}
