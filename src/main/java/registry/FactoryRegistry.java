@@ -6,7 +6,7 @@ package registry;
 
 import androidx.annotation.NonNull;
 
-import codec.Encoder;
+import com.bumptech.glide.load.Encoder;
 
 import java.util.ArrayList;
 

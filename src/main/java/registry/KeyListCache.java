@@ -5,12 +5,12 @@ package registry;
 
 import androidx.collection.ArrayMap;
 
-import app.util.Key;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class KeyListCache {
-    public final AtomicReference<Key> currentKey = new AtomicReference<>();
-    public final ArrayMap<Key, List<Class<?>>> cache = new ArrayMap<>();
+    public final AtomicReference<MultiClassKey> currentKey = new AtomicReference<>();
+    public final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 }

@@ -6,27 +6,27 @@ package registry;
 
 import androidx.collection.ArrayMap;
 
-import app.util.Key;
+import com.bumptech.glide.util.MultiClassKey;
 
-import engine.DecodePath;
-import engine.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import pool.Pool;
 
 public final class LoadPathCache {
-public final AtomicReference<Key> currentKey = new AtomicReference<>();
+public final AtomicReference<MultiClassKey> currentKey = new AtomicReference<>();
 public static final LoadPath<?, ?, ?> EMPTY_LOAD_PATH;
 
 
 static {
 
     // Built once at class load: every type is Object, and its single DecodePath carries an empty
-    // list, a new Pool and a null final argument.
-    final Pool throwableListPool = new Pool<>();
+    // list, a new UnitTranscoder and a null final argument.
+    final UnitTranscoder throwableListPool = new UnitTranscoder<>();
     final DecodePath<?, ?, ?> emptyDecodePath =
             new DecodePath(
                     Object.class,
@@ -42,5 +42,5 @@ static {
             new LoadPath(Object.class, Object.class, Object.class, alwaysEmpty, null);
 }
 
-public final ArrayMap<Key, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
+public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
 }

@@ -8,7 +8,7 @@ package registry;
 
 import androidx.annotation.NonNull;
 
-import codec.Transcoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,14 +62,14 @@ public final class TranscoderRegistry {
     }
 
     public static final class TranscoderEntry<Z, R> {
-        public final Transcoder<Z, R> transcoder;
+        public final ResourceTranscoder<Z, R> transcoder;
         public final Class<Z> inputClass;
         public final Class<R> outputClass;
 
         public TranscoderEntry(
                 @NonNull Class<Z> inputClass,
                 @NonNull Class<R> outputClass,
-                Transcoder<Z, R> transcoder) {
+                ResourceTranscoder<Z, R> transcoder) {
 
             this.inputClass = inputClass;
             this.outputClass = outputClass;

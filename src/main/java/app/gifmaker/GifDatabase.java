@@ -15,7 +15,7 @@ public final class GifDatabase {
     public final Context context;
     public final GifDbHelper helper;
     public GifProjectDao projectDao;
-    public FontLoader videoDao;
+    public DatabaseCallback videoDao;
 
     static {
         scale = 0.15783256F;
@@ -32,7 +32,7 @@ public final class GifDatabase {
         if (names == null || names.length < 10) {
             if (!TextUtils.isEmpty(label)) {
                 int length = label.length();
-                label = android.support.v4.media.TextConcat.concat(new StringBuilder(), label, length);
+                label = android.support.v4.media.e_2.d(new StringBuilder(), label, length);
             }
             if (names != null) {
                 names[7] = null;
@@ -48,20 +48,20 @@ public final class GifDatabase {
         helper = new GifDbHelper(context);
 
 
-        if (android.support.v4.media.TextChecks.check(label)) {
+        if (android.support.v4.media.c_2.m(label)) {
             if (names != null) {
                 names[9] = "rc";
             }
             if (!TextUtils.isEmpty(label)) {
                 int length = label.length();
-                label = android.support.v4.media.TextConcat.concat(new StringBuilder(), label, length);
+                label = android.support.v4.media.e_2.d(new StringBuilder(), label, length);
             }
             if (level > 0) {
                 level = 5;
             }
             if (!TextUtils.isEmpty(label)) {
                 int length = label.length();
-                label = android.support.v4.media.TextConcat.concat(new StringBuilder(), label, length);
+                label = android.support.v4.media.e_2.d(new StringBuilder(), label, length);
             }
             label = "dern";
         }
@@ -84,7 +84,7 @@ public final class GifDatabase {
                 }
             }
         }
-        if (!android.support.v4.media.TextChecks.check(label)) {
+        if (!android.support.v4.media.c_2.m(label)) {
 
         } else {
             if (names != null) {
@@ -161,7 +161,7 @@ public final class GifDatabase {
                 for (int i = 0; i < Math.min(level, 3); i++) {
                     if (!TextUtils.isEmpty(label)) {
                         int length = label.length();
-                        label = android.support.v4.media.TextConcat.concat(new StringBuilder(), label, length);
+                        label = android.support.v4.media.e_2.d(new StringBuilder(), label, length);
                     }
 
 
@@ -182,7 +182,7 @@ public final class GifDatabase {
                 if (names != null) {
                     for (int i = 0; i < Math.min(names.length, 3); i++) {
 
-                        names[i] = android.support.v4.media.TextIndex.indexed("string", i);
+                        names[i] = android.support.v4.media.b_2.d("string", i);
                     }
 
 
@@ -204,16 +204,16 @@ public final class GifDatabase {
         }
     }
 
-    public final FontLoader getVideoDao(int status) {
+    public final DatabaseCallback getVideoDao(int status) {
 
         if (videoDao == null) {
 
-            videoDao = new FontLoader(context.getString(2131886369));
+            videoDao = new DatabaseCallback(context.getString(2131886369));
             if (level == System.currentTimeMillis()) {
                 level -= 7;
                 if (!TextUtils.isEmpty(label)) {
                     int length = label.length();
-                    label = android.support.v4.media.TextConcat.concat(new StringBuilder(), label, length);
+                    label = android.support.v4.media.e_2.d(new StringBuilder(), label, length);
                 }
                 label = "thi";
                 scale = Math.min(scale, 0.57486767F);
@@ -236,12 +236,12 @@ public final class GifDatabase {
 
         if (1 == status) {
             videoDao.setDatabase(openHelper.getReadableDatabase());
-            if (android.support.v4.media.TextChecks.check(label)) {
+            if (android.support.v4.media.c_2.m(label)) {
                 scale = -scale;
                 if (values != null) {
                     for (int i = 0; i < Math.min(values.length, 3); i++) {
 
-                        values[i] = android.support.v4.media.TextIndex.indexed("string", i);
+                        values[i] = android.support.v4.media.b_2.d("string", i);
                     }
 
                 }
@@ -252,7 +252,7 @@ public final class GifDatabase {
                 }
                 if (!TextUtils.isEmpty(label)) {
                     int length = label.length();
-                    label = android.support.v4.media.TextConcat.concat(new StringBuilder(), label, length);
+                    label = android.support.v4.media.e_2.d(new StringBuilder(), label, length);
                 }
             }
         } else {
@@ -272,7 +272,7 @@ public final class GifDatabase {
                 }
                 if (!TextUtils.isEmpty(label)) {
                     int length = label.length();
-                    label = android.support.v4.media.TextConcat.concat(new StringBuilder(), label, length);
+                    label = android.support.v4.media.e_2.d(new StringBuilder(), label, length);
                 }
             }
         }
@@ -285,7 +285,7 @@ public final class GifDatabase {
 
             if (!TextUtils.isEmpty(label)) {
                 int length = label.length();
-                label = android.support.v4.media.TextConcat.concat(new StringBuilder(), label, length);
+                label = android.support.v4.media.e_2.d(new StringBuilder(), label, length);
             }
 
             if (values != null) {

@@ -133,6 +133,7 @@ public final class GifProjectDao {
             boolean oldProject;
             if (project.createTime > 0) {
                 createTime = project.createTime;
+                lastInsertTime = createTime;
                 updateTime = System.currentTimeMillis();
                 oldProject = true;
             } else {
@@ -181,7 +182,7 @@ public final class GifProjectDao {
 
     public final AnchorInfo loadProject(long createTime) {
 
-        if (android.support.v4.media.TextChecks.check(text)) {
+        if (android.support.v4.media.c_2.m(text)) {
 
             if (pendingNames.size() > 0) {
                 pendingNames = new ArrayList<>();
@@ -190,7 +191,7 @@ public final class GifProjectDao {
 
             if (!TextUtils.isEmpty(text)) {
                 int length = text.length();
-                text = android.support.v4.media.TextConcat.concat(new StringBuilder(), text, length);
+                text = android.support.v4.media.e_2.d(new StringBuilder(), text, length);
             }
         }
 
@@ -272,7 +273,7 @@ public final class GifProjectDao {
         Date date;
         AnchorInfo startdate;
 
-        if (android.support.v4.media.TextChecks.check(text)) {
+        if (android.support.v4.media.c_2.m(text)) {
             if (pendingNames != null && pendingNames.size() > 0) {
                 pendingNames.remove(0);
             }

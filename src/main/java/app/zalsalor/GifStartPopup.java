@@ -19,7 +19,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import com.ironsource.sdk.mediation.R;
+import com.zenlerix.gif.pro.R;
 import com.ironsource.ud;
 import com.ironsource.vd;
 import com.zenlerix.gif.pro.databinding.WindowGifStartViewBinding;

@@ -23,9 +23,9 @@ public final class AudioToggleTask implements Runnable {
     public final void run() {
         VideoPlayerController VideoPlayerController = this.owner;
         boolean isMuted = VideoPlayerController.isReleased || 6 != this.mode;
-        ((CropVideoActivity) VideoPlayerController.listener).setPlaybackActive(isMuted);
+        ((CropVideoActivity) VideoPlayerController.listener).onVideoLoaded(isMuted);
         if (!isMuted && VideoPlayerController.player != null && !VideoPlayerController.isReleased) {
-            VideoPlayerController.setPlaybackSpeed(VideoPlayerController.playbackSpeed);
+            VideoPlayerController.setSpeed(VideoPlayerController.playbackSpeed);
 
             VideoPlayerController.player.setVolume(VideoPlayerController.volume);
         }

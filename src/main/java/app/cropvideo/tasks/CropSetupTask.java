@@ -375,7 +375,7 @@ public final class CropSetupTask implements Runnable {
                             activity.extraList.add("r a book");
                         }
                     }
-                    activity.setupSpeedList();
+                    activity.initFpsList();
                     return;
                 }
             default:

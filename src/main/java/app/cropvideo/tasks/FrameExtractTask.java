@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.ironsource.vd;
-import com.zenlerix.gif.pro.creategif.PlayerTask;
+import com.zenlerix.gif.pro.creategif.ActivityActionRunnable;
 import com.zenlerix.gif.pro.editgif.CropVideoActivity;
 
 import model.FrameInfo;
@@ -94,9 +94,9 @@ public final class FrameExtractTask implements Runnable {
                     throw new RuntimeException(e);
                 }
                 if (waitMs >= 300) {
-                    video.scheduleShow(c, 2, folderPath);
+                    video.postAudioToggle(c, 2, folderPath);
                     video.isStopped = false;
-                    break;
+                    return;
                 }
                 waitMs++;
             }
@@ -119,7 +119,7 @@ public final class FrameExtractTask implements Runnable {
                     Handler innerH = video.handler;
                     innerH.post(new androidx.appcompat.widget.g_2(video, 23));
                     if (!video.isStopped) {
-                        video.scheduleShow(c, 2, folderPath);
+                        video.postAudioToggle(c, 2, folderPath);
                         break;
                     }
 
@@ -131,7 +131,7 @@ public final class FrameExtractTask implements Runnable {
                         }
                         if (++retryCount >= 500) {
                             video.isStopped = false;
-                            video.scheduleShow(c, 9, folderPath);
+                            video.postAudioToggle(c, 9, folderPath);
                             break;
                         }
                         innerH.post(new vd(video, 3));
@@ -143,19 +143,19 @@ public final class FrameExtractTask implements Runnable {
                         throw new RuntimeException(e3);
                     }
                     if (video.player != null) {
-                        innerH.post(new PlayerTask(video, 1));
+                        innerH.post(new ActivityActionRunnable(video, 1));
                     }
                     long tick = video.tick;
                     if (tick <= rawA) {
                         continue;
                     }
                     if (!video.isStopped) {
-                        video.scheduleShow(c, 3, folderPath);
+                        video.postAudioToggle(c, 3, folderPath);
                         break;
                     }
                     CropVideoView listener = video.listener;
-                    int total = video.calculatePercent(tick, video.lastUpdateTime);
-                    ((CropVideoActivity) listener).refreshState(total);
+                    int total = video.getProgressPercent(tick, video.lastUpdateTime);
+                    ((CropVideoActivity) listener).onExportProgress(total);
                     video.tick = 0L;
 
                     Bitmap bm = video.videoSurface.getBitmap();
@@ -166,7 +166,7 @@ public final class FrameExtractTask implements Runnable {
 
                     String filePath = folderPath
                             + File.separator
-                            + video.getFileNameSuffix(UUID.randomUUID()
+                            + video.getImageName(UUID.randomUUID()
                                     .toString())
                             + "-" + rawA + ".jpeg";
 
@@ -174,7 +174,7 @@ public final class FrameExtractTask implements Runnable {
                     if (b) {
                         FrameInfo f = new FrameInfo();
                         f.path = filePath;
-                        video.saveAsync(f);
+                        video.onFrameReady(f);
                     }
 
                     hashArr.remove(Long.valueOf(rawA));
@@ -187,16 +187,16 @@ public final class FrameExtractTask implements Runnable {
                     break;
                 } catch (Exception e) {
                     video.isStopped = false;
-                    video.scheduleShow(c, 7, folderPath);
+                    video.postAudioToggle(c, 7, folderPath);
                     e.printStackTrace();
                     break;
                 }
             }
             if (finished) {
-                video.scheduleShow(c, 6, folderPath);
+                video.postAudioToggle(c, 6, folderPath);
             }
         } else {
-            owner.scheduleShow(c, -1, folderPath);
+            owner.postAudioToggle(c, -1, folderPath);
         }
     }
 }

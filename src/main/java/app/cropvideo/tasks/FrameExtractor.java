@@ -35,6 +35,16 @@ public final class FrameExtractor extends Thread {
     public ArrayList<String> tags = new ArrayList<>();
     public ArrayList<Integer> numbers = new ArrayList<>();
     public float ratio = 0.8689972f;
+    public ArrayList<String> nameList = new ArrayList<>();
+    public float progressFactor;
+    public String[] pathSlots = new String[10];
+    public float speedFactor;
+    public int[] stepValues = new int[10];
+    public Object outputTarget;
+    public String[] nameSlots = new String[10];
+    public int retryCount;
+    public int[] flagValues = new int[10];
+    public ArrayList<Integer> indexList = new ArrayList<>();
     public final ArrayList<String> savedPaths;
     public final Context context;
     public final String videoUri;
@@ -196,7 +206,9 @@ public final class FrameExtractor extends Thread {
         return result;
     }
 
-    public static void saveBitmap(File outputFile, Bitmap bitmap, boolean isOverO) {
+    // Writes the bitmap as a JPEG; false when there is none or it could not be written.
+    public static boolean saveBitmap(File outputFile, Bitmap bitmap, boolean isOverO) {
+        boolean saved = false;
         try {
             BufferedOutputStream bos = null;
             if (isOverO) {
@@ -206,11 +218,13 @@ public final class FrameExtractor extends Thread {
             }
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)) {
                 bos.flush();
+                saved = true;
             }
             bos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
+        return saved;
     }
 
     @Override
@@ -278,14 +292,18 @@ public final class FrameExtractor extends Thread {
             Log.i("dfeeeeeeeefefef", "number== " + number);
 
             boolean isOverO = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
+            // Frames are taken every 1000 / fps ms from the window start, over number seconds.
+            int getNumber = framesPerInterval * number;
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                int frameRate = 1000 / number;
-                for (int timeMs = 0; timeMs < videoTimeMs; timeMs += frameRate) {
+                for (int i = 0; i < getNumber; i++) {
+                    long timeMs = startMillis + i * 1000L / framesPerInterval;
                     // getFrameAtTime takes microseconds
-                    Bitmap frameAtTime = media.getFrameAtTime(timeMs * 1000L);
+                    Bitmap frameAtTime = media.getFrameAtTime(timeMs * 1000L, MediaMetadataRetriever.OPTION_CLOSEST);
                     String outFile = cacheDir + File.separator + lastSegment(UUID.randomUUID().toString()) + ".jpeg";
-                    saveBitmap(new File(outFile), frameAtTime, isOverO);
-                    savedPaths.add(outFile);
+                    if (saveBitmap(new File(outFile), frameAtTime, isOverO)) {
+                        savedPaths.add(outFile);
+                    }
+                    ((CropVideoActivity) callback).onExportProgress(progressPercent(i + 1, getNumber));
                 }
             } else {// 9.0及以上版本的可以通过 retriever.getFrameAtIndex 来获取帧, 通过索引去获取相应多帧bitmap
                 String metaVideoFrameCountText = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
@@ -295,58 +313,24 @@ public final class FrameExtractor extends Thread {
                 } else {
                     videoAllFrameCount = videoTimeMs / 1000L;
                 }
-
-                long endExtraMillis = startMillis + intervalSeconds * 1000L;
-                if (2000 == endMillis) {
-                    endMillis = 0;
-                }
-                int frameIndex = 0;
-                long startAll = 0;
-                long endAll = endMillis;
-                if (endExtraMillis > 0) {
-                    startAll = videoTimeMs / endExtraMillis;
-                }
-                if (startAll > 0) {
-                    if (startAll == 1) {
-                        frameIndex = (int) (videoAllFrameCount / (startAll + 1)) - 3;
-                    } else {
-                        frameIndex = (int) (videoAllFrameCount / startAll);
-                    }
-                }
-
-                Log.i("dfeeeeeeeefefef", "endAll== " + endAll);
-                if (endAll > 0) {
-                    endAll = videoTimeMs / endAll;
-                } else {
-                    endAll = 0;
-                }
-
-                Log.i("dfeeeeeeeefefef", "endIndex== " + endAll);
-                Log.i("dfeeeeeeeefefef", "== == == == == == == == == == ");
-
-                int getNumber = framesPerInterval * number;//预计要截取的帧总数
-                //超过实际总帧数
-                if (getNumber > videoAllFrameCount) {
-                    getNumber = (int) videoAllFrameCount;
-                }
-                //判断不能超过总帧数 videoAllFrameCount
-                if (getNumber + frameIndex >= videoAllFrameCount - frameIndex) {
-                    getNumber = (int) (videoAllFrameCount - frameIndex - 1);
-                }
+                // index of the window start, and source frames per chosen frame
+                int frameIndex = (int) (startMillis * videoAllFrameCount / videoTimeMs);
+                double frameStep = videoAllFrameCount * 1000.0 / videoTimeMs / framesPerInterval;
                 Log.i("dfeeeeeeeefefef", "frameIndex== " + frameIndex);
                 Log.i("dfeeeeeeeefefef", "numFrames== " + getNumber);
-                List<Bitmap> bitmaps = media.getFramesAtIndex(frameIndex, getNumber);
-                if (null != bitmaps && !bitmaps.isEmpty()) {
-                    int i = 0;
-                    for (Bitmap bitmap : bitmaps) {
-                        String outFile = cacheDir + File.separator + lastSegment(UUID.randomUUID().toString()) + ".jpeg";
-                        File file = new File(outFile);
-                        saveBitmap(file, bitmap, true);
-                        savedPaths.add(outFile);
-
-                        i++;
-                        ((CropVideoActivity) callback).refreshState(progressPercent(i, getNumber));
+                for (int i = 0; i < getNumber; i++) {
+                    int index = frameIndex + (int) (i * frameStep);
+                    //超过实际总帧数
+                    if (index >= videoAllFrameCount) {
+                        break;
                     }
+                    Bitmap bitmap = media.getFrameAtIndex(index);
+                    String outFile = cacheDir + File.separator + lastSegment(UUID.randomUUID().toString()) + ".jpeg";
+                    File file = new File(outFile);
+                    if (saveBitmap(file, bitmap, true)) {
+                        savedPaths.add(outFile);
+                    }
+                    ((CropVideoActivity) callback).onExportProgress(progressPercent(i + 1, getNumber));
                 }
             }
 

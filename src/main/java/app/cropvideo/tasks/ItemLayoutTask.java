@@ -2,7 +2,7 @@ package app.cropvideo.tasks;
 
 import android.support.v4.media.c_2;
 
-import frames.FrameInfo;
+import model.FrameInfo;
 
 import com.zenlerix.gif.pro.editgif.CropVideoActivity;
 
@@ -21,7 +21,7 @@ public final class ItemLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        activity.cropLayout.frames.set(position, item);
+        activity.cropLayout.frameList.set(position, item);
         if (activity.cropLayout.weights == null || activity.cropLayout.weights.length < 10) {
             activity.cropLayout.retryCount = Math.min(activity.cropLayout.retryCount, 8);
             activity.cropLayout.visible = true;

@@ -40,10 +40,10 @@ public final class PlaybackClickListener implements android.view.View.OnClickLis
                     isPlaying = false;
                 }
                 if (isPlaying) {
-                    activity.videoPlayer.stopAndMute();
+                    activity.videoPlayer.stopPlayback();
                     activity.binding.pauseButton.setVisibility(0);
                 } else {
-                    activity.videoPlayer.updatePlayerState();
+                    activity.videoPlayer.startPlayback();
                     activity.binding.pauseButton.setVisibility(8);
                 }
                 activity.binding.speedRecycleView.setVisibility(4);

@@ -88,7 +88,7 @@ public final class ProgressTicker {
             }
             ratio = Math.abs(ratio);
         }
-        if (owner.getPlayerPosition() > lastPosition) {
+        if (owner.getCurrentPosition() > lastPosition) {
             owner.seekTo(offset);
             if (android.support.v4.media.c_2.m(label)) {
                 if (!TextUtils.isEmpty(label)) {
@@ -107,7 +107,7 @@ public final class ProgressTicker {
                     slots[1] = null;
                 }
             }
-            owner.updatePlayerState();
+            owner.startPlayback();
             if (ratio == System.currentTimeMillis()) {
                 if (!TextUtils.isEmpty(label)) {
                     label = android.support.v4.media.e_2.d(new StringBuilder(), label, label.length());
@@ -119,7 +119,7 @@ public final class ProgressTicker {
                 ratio = Math.min(-0.15266472f, 0.5381515f);
             }
         } else {
-            long currentPos = owner.getPlayerPosition();
+            long currentPos = owner.getCurrentPosition();
             if (currentPos < offset) {
                 owner.seekTo(offset);
                 if (ratio == System.currentTimeMillis()) {
@@ -137,7 +137,7 @@ public final class ProgressTicker {
                     level = Math.abs(level);
                     ratio = -ratio;
                 }
-                owner.updatePlayerState();
+                owner.startPlayback();
                 if (level == System.currentTimeMillis()) {
                     if ((ratio += 0.4205352f) < 0.78038657) {
                         ratio = 0.2973796f;

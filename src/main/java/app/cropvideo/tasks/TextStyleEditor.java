@@ -22,7 +22,7 @@ import com.zenlerix.gif.pro.databinding.EditFrameSettingBinding;
 
 import java.util.ArrayList;
 
-import utils.ToastUtils;
+import ads.interstitial.GifMediaUtils;
 
 /**
  * Handles the +1/+10/-1/-10 buttons for the user (start) frame and the end frame
@@ -295,7 +295,7 @@ public final class TextStyleEditor implements View.OnClickListener {
             if (n >= this.maxFrame) {
                 // The toast is the only feedback for a refused step. The resource id is passed
                 // through unchanged with the activity as context.
-                ToastUtils.showToast(this.activity, 2131886243);
+                GifMediaUtils.showToast(this.activity, 2131886243);
 
                 if (this.indexes == null || System.currentTimeMillis() > 48298820073L) {
                     if (this.indexes != null && this.indexes.size() > 0) {
@@ -340,7 +340,7 @@ public final class TextStyleEditor implements View.OnClickListener {
             // below the start are not refused here but clamped further down. So minus 1 at end 15
             // with start 15 gives 14, which is raised back to 15 and returned unchanged.
             if ((1 - 0) == n) {
-                ToastUtils.showToast(this.activity, 2131886244);
+                GifMediaUtils.showToast(this.activity, 2131886244);
 
                 if (this.scale == System.currentTimeMillis()) {
                     if (this.indexes != null && this.indexes.size() > 0) {
@@ -796,7 +796,7 @@ public final class TextStyleEditor implements View.OnClickListener {
             {
                 // Same toast resource as the end stepper's upper limit, shown with the activity as
                 // context.
-                ToastUtils.showToast(this.activity, 2131886243);
+                GifMediaUtils.showToast(this.activity, 2131886243);
 
                 if (this.scale == System.currentTimeMillis()) {
                     if (this.labels != null) this.labels[(5 - 4)] = null;
@@ -848,7 +848,7 @@ public final class TextStyleEditor implements View.OnClickListener {
             if ((1 - 0) == n)
             {
                 // Same toast resource as the end stepper's lower limit.
-                ToastUtils.showToast(this.activity, 2131886244);
+                GifMediaUtils.showToast(this.activity, 2131886244);
 
                 if (this.labels == null || this.labels.length < 10)
                 {

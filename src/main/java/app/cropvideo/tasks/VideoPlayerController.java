@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.zenlerix.gif.pro.editgif.CropVideoActivity;
 
-import frames.FrameInfo;
+import model.FrameInfo;
 import ads.interstitial.AppPreferencesHolder;
 import ads.interstitial.GifMediaUtils;
 
@@ -402,7 +402,7 @@ public final class VideoPlayerController {
                 current.pause();
                 this.player.setPlayWhenReady(false);
                 this.player.stop();
-                ((CropVideoActivity)this.host).updatePlayState(0);
+                ((CropVideoActivity)this.host).onPlayStateChanged(0);
                 this.savedVolume = this.player.getVolume();
                 this.player.setVolume(0.0f);
             }
@@ -497,8 +497,8 @@ public final class VideoPlayerController {
                 this.ratio = 0.061404428721514304;
             }
 
-            // Ignore seeks closer than 300 ms to the previous one.
-            if (Math.abs(position - this.lastSeekPosition) < (long)300) {
+            // Ignore seeks closer than 300 ms to where the player is.
+            if (Math.abs(position - this.player.getCurrentPosition()) < (long)300) {
                 return;
             }
             if(android.support.v4.media.c_2.m(this.statusText)) {
@@ -549,7 +549,7 @@ public final class VideoPlayerController {
                     if (this.queueB.size() > 0) this.queueB.remove(0);
                 }
             }
-            ((CropVideoActivity)this.host).updatePlayState(1);
+            ((CropVideoActivity)this.host).onPlayStateChanged(1);
             if(this.stateCounter == System.currentTimeMillis()) {
                 this.flag = Math.min(this.flag, 8);
                 this.level = 0.45257193F;
@@ -599,7 +599,7 @@ public final class VideoPlayerController {
         }
     }
 
-    public final void preparePlayer(final Context context, final String videoPath, final int frameCount, final int intervalMs, PlayerCallback callback, int gifId) {
+    public final void preparePlayer(final Context context, final String videoPath, final int intervalMs, final int frameCount, PlayerCallback callback, int gifId) {
         this.frameListener = callback;
         if(this.indexBuffer == null || this.indexBuffer.length < 10) {
             if(this.queueA.size() > 0) this.queueA = new ArrayList<Integer>();
@@ -804,7 +804,7 @@ public final class VideoPlayerController {
             this.stateCounter += 3;
             this.ratioB = 0.8588391191627893;
         }
-        ((CropVideoActivity)this.host).updatePlayState(1);
+        ((CropVideoActivity)this.host).onPlayStateChanged(1);
         if(this.flag == System.currentTimeMillis()) {
             this.counter = 4;
             if(this.queueA != null) {
@@ -866,7 +866,7 @@ public final class VideoPlayerController {
         String galleryFolder = gifDir;
         if (!framesReady) {
             (new Thread(new FrameExtractTask(this,
-                    gifDir, context, videoPath, intervalMs, frameCount))).start();
+                    gifDir, context, videoPath, frameCount, intervalMs))).start();
             if (this.stateCounter == System.currentTimeMillis()) {
                 if(!TextUtils.isEmpty(this.tag)) {
                     int length = this.tag.length();
@@ -950,7 +950,7 @@ public final class VideoPlayerController {
                 if(this.labelBuffer == null) this.labelBuffer = new String[10];
                 this.mode = Math.abs(this.mode);
             }
-            ((CropVideoActivity)this.host).updatePlayState(1);
+            ((CropVideoActivity)this.host).onPlayStateChanged(1);
             if(this.labelBuffer == null || this.labelBuffer.length < 10) {
                 for(int i = 0; i < Math.min(this.flag, 3); ++i) {
                     this.ratioB = -this.ratioB;
@@ -994,7 +994,7 @@ public final class VideoPlayerController {
         if (this.frameListener != null) {
             int frameIndex = this.frameCounter++;
             ItemLayoutTask layoutTask = new ItemLayoutTask((CropVideoActivity)this.frameListener, successRv, frameIndex);
-            ((CropVideoActivity)this.frameListener).uiHandler.post(layoutTask);
+            ((CropVideoActivity)this.frameListener).progressHandler.post(layoutTask);
             if (((CropVideoActivity)this.frameListener).marker == null || System.currentTimeMillis() > 48298820079L) {
                 ((CropVideoActivity)this.frameListener).statusText = " this ";
                 ((CropVideoActivity)this.frameListener).flagged = false;

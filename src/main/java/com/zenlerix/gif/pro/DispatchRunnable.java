@@ -14,7 +14,7 @@ import com.unity3d.services.ads.operation.show.ShowOperationState;
 import com.vungle.ads.internal.network.TpatSender;
 import com.vungle.ads.internal.persistence.FilePreferences;
 
-import popup.LoadingPopup;
+import app.zalsalor.LoadingPopup;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 RenamePopup renamePopup = (RenamePopup) this.target;
                 String str = (String) this.argument;
-                renamePopup.callback.onRename(str);
+                renamePopup.callback.onNameSaved(str);
                 renamePopup.dismiss();
                 return;
             case 3:
@@ -55,12 +55,12 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 LoadingPopup loadingPopup = (LoadingPopup) this.target;
                 Context context = (Context) this.argument;
-                if (loadingPopup.storeIntent == null) {
+                if (loadingPopup.shareIntent == null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.zenlerix.gif.pro"));
-                    loadingPopup.storeIntent = intent;
+                    loadingPopup.shareIntent = intent;
                     intent.setFlags(268435456);
                 }
-                context.startActivity(loadingPopup.storeIntent);
+                context.startActivity(loadingPopup.shareIntent);
                 loadingPopup.dismiss();
                 return;
             case 6:

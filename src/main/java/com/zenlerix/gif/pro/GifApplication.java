@@ -17,6 +17,7 @@ public class GifApplication extends Application {
     public static double threshold = 0.017793153791810123;
     public static String[] cache = new String[16];
     public static String[] extraCache = new String[18];
+    public static String[] names = new String[16];
     public final AtomicInteger counter = new AtomicInteger(1);
 
     public final SharedPreferences getGifPrefs() {

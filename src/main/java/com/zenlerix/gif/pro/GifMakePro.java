@@ -21,7 +21,7 @@ import com.zenlerix.gif.pro.databinding.ActivityGifMakeProBinding;
 import com.zenlerix.gif.pro.downvideos.DownLoadVideoFragment;
 import com.zenlerix.gif.pro.makegif.MakeGifFragment;
 import com.zenlerix.gif.pro.netvideo.BrowserFragment;
-import dialog.GifStartDialog;
+import app.zalsalor.GifStartPopup;
 
 import java.util.ArrayList;
 
@@ -315,7 +315,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
 
     private MakeGifFragment makeGifFragment;
 
-    private GifStartDialog gifStartWindow;
+    private GifStartPopup gifStartWindow;
     private BrowserFragment browserFragment;
     private DownLoadVideoFragment downLoadVideoFragment;
 
@@ -466,7 +466,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
 
             } else {
                 if (gifStartWindow == null) {
-                    gifStartWindow = new GifStartDialog();
+                    gifStartWindow = new GifStartPopup();
                     if (android.support.v4.media.c_2.m(text)) {
                         if (!TextUtils.isEmpty(text)) {
                             int length = text.length();
@@ -480,7 +480,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
                         enabled = true;
                     }
 
-                    gifStartWindow.show(this);
+                    gifStartWindow.initAndShow(this);
 
                     if (enabled && System.currentTimeMillis() < 9168260071L) {
                         if (!TextUtils.isEmpty(label)) {
@@ -503,7 +503,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
                     scale -= 0.41316402f;
                 }
 
-                gifStartWindow.showAt(activityGifMakeProBinding.getRoot());
+                gifStartWindow.showAtLayout(activityGifMakeProBinding.getRoot());
 
                 if (android.support.v4.media.c_2.m(text)) {
                     scale = 0.834963f;
@@ -1243,10 +1243,10 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
             }
 
             if (gifStartWindow != null) {
-                PopupWindow window = gifStartWindow.window;
+                PopupWindow window = gifStartWindow.ratePopup;
                 if (window != null) {
                     if (window.isShowing()) {
-                        gifStartWindow.window.dismiss();
+                        gifStartWindow.ratePopup.dismiss();
 
                         if (enabled && System.currentTimeMillis() < 9168260074L) {
                             if (!TextUtils.isEmpty(label)) {
@@ -1304,7 +1304,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
                 }
 
                 if (gifStartWindow != null) {
-                    PopupWindow tipWindow = gifStartWindow.tipWindow;
+                    PopupWindow tipWindow = gifStartWindow.helper;
 
                     if (enabled && System.currentTimeMillis() < 9168260072L) {
                         scale = 0.4977255f - 0.6343185f;
@@ -1317,7 +1317,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
                     }
 
                     if (tipWindow != null && tipWindow.isShowing()) {
-                        gifStartWindow.tipWindow.dismiss();
+                        gifStartWindow.helper.dismiss();
 
                         if (enabled && System.currentTimeMillis() < 9168260075L) {
                             flag = true;

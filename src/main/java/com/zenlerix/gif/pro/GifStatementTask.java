@@ -9,8 +9,8 @@ import com.ironsource.ud;
 import com.zenlerix.gif.pro.databinding.WindowGifStatementBinding;
 import com.zenlerix.gif.pro.itemdownview.MultiTypeClickListener;
 
-import popup.DelayedShowTask;
-import popup.RatingDialog;
+import app.zalsalor.ShowWindowTask;
+import app.zalsalor.RatingDialog;
 
 public final class GifStatementTask implements Runnable {
     public final GifLauncherActivity activity;
@@ -130,7 +130,7 @@ public final class GifStatementTask implements Runnable {
                 }
                 d.flag = true;
             }
-            d.count = 1;
+            d.choice = 1;
 
             if (!d.flag || (System.currentTimeMillis() >= 9168260078L)) {
             } else {
@@ -154,7 +154,7 @@ public final class GifStatementTask implements Runnable {
             try {
                 if (anchorView == null || (anchorView.getWindowToken() == null)) {
                     // The anchor is not attached to a window yet, so show the popup later
-                    d.binding.getRoot().postDelayed(new DelayedShowTask(d, anchorView), 110L);
+                    d.binding.getRoot().postDelayed(new ShowWindowTask(d, anchorView), 110L);
                 } else d.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.google.android.exoplayer2.Player;
 import com.zenlerix.gif.pro.itemdownview.CleanCachePopup;
+import com.zenlerix.gif.pro.itemdownview.DeleteTipDismissRunnable;
 import com.zenlerix.gif.pro.itemdownview.DeleteTipPopup;
 import com.zenlerix.gif.pro.makegif.DelayedPageCheck;
 import com.zenlerix.gif.pro.makegif.MakeGifFragment;
@@ -34,7 +35,7 @@ import app.cropvideo.tasks.VideoPlayerController;
 import app.gifmaker.GifDatabase;
 import app.gifmaker.GifProjectDao;
 import ads.interstitial.GifMediaUtils;
-import imagecache.AnchorInfo;
+import model.AnchorInfo;
 
 public final class ActivityActionRunnable implements Runnable {
     public final int kind;
@@ -94,9 +95,10 @@ public final class ActivityActionRunnable implements Runnable {
                 tipPopup.listener = GifDatabase.getInstance(tipPopup.context).getVideoDao(0);
             }
             tipPopup.listener.delete(tipPopup.itemName);
+            new java.io.File(tipPopup.itemName).delete();
             // The dismiss step is posted through the popup's handler rather than called here, and
             // only after the delete has returned.
-            tipPopup.handler.post(new DeleteTipPopup.DeleteTipDismissRunnable(tipPopup));
+            tipPopup.city.post(new DeleteTipDismissRunnable(tipPopup));
             break;
         case 4:
             MakeGifFragment.DeleteAllRunnable runnable = (MakeGifFragment.DeleteAllRunnable) target;
@@ -106,7 +108,7 @@ public final class ActivityActionRunnable implements Runnable {
             // check is posted. An empty list posts the check straight away.
             Iterator<AnchorInfo> iterator1 = target1.deleteAllList.iterator();
             while (iterator1.hasNext()) {
-                dao.deleteProject(iterator1.next().id);
+                dao.deleteProject(iterator1.next().createTime);
             }
             target1.handler.post(new DelayedPageCheck(runnable, 0));
             break;

@@ -22,17 +22,21 @@ import android.widget.PopupWindow;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.zenlerix.gif.pro.GifEditImageActivity;
 import com.zenlerix.gif.pro.databinding.WindowGifExprotBinding;
 import ads.interstitial.AppPreferencesHolder;
-import engine.LoadException;
-import request.LoadListener;
 
 import java.io.File;
 import java.util.ArrayList;
 
-public final class ExportGifWindow extends PopupWindow implements GifSaveListener {
+public final class ExportGifWindow extends PopupWindow implements GifSaveHandler {
     public static final int DEFAULT_STATE = 0;
     /**
      * Host activity, used as the Glide context, the FileProvider context, the source of the
@@ -201,10 +205,11 @@ public final class ExportGifWindow extends PopupWindow implements GifSaveListene
      * chain with binding.showGifImage, and attaches the listener below to react to the outcome.
      */
     public final void loadGifPreview() {
-        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.e(activity).c().F(gifPath).m(previewDrawable)).h(previewDrawable))
-                .x(new LoadListener<GifDrawable>() {
+        Glide.with(activity).asGif().load(gifPath).placeholder(previewDrawable).error(previewDrawable)
+                .addListener(new RequestListener<GifDrawable>() {
             @Override
-            public final void onLoadFailed(@Nullable LoadException glideException) {
+            public final boolean onLoadFailed(@Nullable GlideException glideException, Object model,
+                    Target<GifDrawable> target, boolean isFirstResource) {
                 // Preview could not be loaded: open the GIF in an external viewer once
                 if (viewPending) {
                     // The authority is the package name plus ".GifImageAuthor" and has to match a
@@ -229,16 +234,19 @@ public final class ExportGifWindow extends PopupWindow implements GifSaveListene
                     // failures on this window never open a second viewer.
                     viewPending = false;
                 }
+                return false;
             }
 
             @Override
-            public final void onResourceReady(Object obj) {
+            public final boolean onResourceReady(GifDrawable obj, Object model, Target<GifDrawable> target,
+                    DataSource dataSource, boolean isFirstResource) {
                 GifDrawable gifDrawable = (GifDrawable) obj;
                 // Hidden with INVISIBLE rather than GONE, so playGifImage keeps its space in the
                 // layout and the views around it do not shift.
                 binding.playGifImage.setVisibility(View.INVISIBLE);
+                return false;
             }
-        }).B(binding.showGifImage);
+        }).into(binding.showGifImage);
         if (ratio == System.currentTimeMillis()) {
             phase = 9;
             if (pendingIds.size() > 0) {
@@ -392,15 +400,24 @@ public final class ExportGifWindow extends PopupWindow implements GifSaveListene
         }
     }
 
+    @Override
+    public final void onProgress(int permille) {
+        updateProgress(permille);
+    }
+
+    @Override
+    public final void onSaveFinished(String path, boolean success) {
+        saveGifFile(path, success);
+    }
+
     /**
-     * Reports encode progress on a scale that tops out at 1000: remaining is 1000 minus progress,
-     * and both numbers are posted together. For example, progress 250 posts remaining 750, and
-     * progress above 1000 gives a negative remaining because nothing here clamps the input. Each
+     * Reports encode progress given in permille: the bar (max 100) gets the percent, the label
+     * the permille in tenths of a percent. For example, progress 250 posts 25 for the bar. Each
      * call posts its own runnable, so frequent calls queue one update per call, in order.
      */
     @SuppressLint("SetTextI18n")
     public final void updateProgress(int progress) {
-        int remaining = 1000 - progress;
+        int barValue = progress / 10;
         if (ratio == System.currentTimeMillis()) {
             ratio = 0.09095073f;
             if (indexBuffer != null) {
@@ -414,7 +431,7 @@ public final class ExportGifWindow extends PopupWindow implements GifSaveListene
             }
             statusText = " is echo";
         }
-        mainHandler.post(new ProgressUpdateRunnable(this, remaining, progress));
+        mainHandler.post(new ProgressUpdateRunnable(this, barValue, progress));
         if (textSlots == null || textSlots.length < 10) {
             if (fallbackLabels == null) {
                 fallbackLabels = new String[10];

@@ -346,8 +346,8 @@ public final class GifSaveThread extends Thread {
                         float[] data = new float[9];
                         textStickerView.getTextMatrix().getValues(data);
                         textBean.matrix = data;
-                        textBean.textColor = textStickerView.rowIndex;
-                        textBean.strokeWidth = textStickerView.colIndex;
+                        textBean.textColor = textStickerView.startIndex;
+                        textBean.strokeWidth = textStickerView.endIndex;
                         textBean.gravity = textStickerView.alphaValue;
                         textBean.height = textStickerView.gravity;
 
@@ -392,22 +392,25 @@ public final class GifSaveThread extends Thread {
                         size = size + temp.length() + item.cache.size();
                     }
                 }
-                resultBean.time = timeOffset;
-                resultBean.timeStamp = timeStamp;
-                resultBean.coverPath = path;
-                resultBean.speed = speed;
-                resultBean.dirPath = dir;
-                resultBean.frameDelay = frameDelay;
-                resultBean.frameCount = frameCount;
-                resultBean.size = size;
-                resultBean.folderName = folderName;
-                resultBean.framesJson = string;
-                resultBean.stickersJson = addStringList;
-                resultBean.textsJson = listString;
+                resultBean.createTime = timeOffset;
+                resultBean.projectName = timeStamp;
+                resultBean.firstImagePath = path;
+                resultBean.fps = speed;
+                resultBean.baseDirPath = dir;
+                resultBean.imageWidth = frameDelay;
+                resultBean.imageHeight = frameCount;
+                resultBean.projectSize = size;
+                resultBean.imageSendName = folderName;
+                resultBean.mainImageJson = string;
+                resultBean.stickerImageJson = addStringList;
+                resultBean.textJson = listString;
                 long result = projectDao.saveProject(resultBean);
                 if (result > 0) {
 
-                    resultBean.time = projectDao.lastInsertTime;
+                    if (timeOffset <= 0) {
+                        // a new row: its create time is the key of later updates
+                        resultBean.createTime = projectDao.lastInsertTime;
+                    }
                     ((GifEditResultListener) this.listener).onResult(this.resultBean);
 
 

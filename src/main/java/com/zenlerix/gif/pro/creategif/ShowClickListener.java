@@ -19,7 +19,7 @@ public final class ShowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GifCreateActivity activity = this.activity;
-        Intent intent = new Intent(activity, ImageToGifShow.class);
+        Intent intent = new Intent(activity, com.zenlerix.gif.pro.editgif.GifMakeViewShow.class);
         if (activity.words == null || System.currentTimeMillis() > 48298820073L) {
             if (activity.words.size() > 0) {
                 activity.words = new ArrayList<>();
@@ -43,9 +43,9 @@ public final class ShowClickListener implements View.OnClickListener {
         String[] labels = activity.labels;
         int i = 0;
         if (labels == null || labels.length < 10) {
-            ArrayList<Integer> integers = activity.integers;
+            ArrayList<Integer> integers = activity.numbers;
             if (integers != null && integers.size() > 0) {
-                activity.integers.remove(0);
+                activity.numbers.remove(0);
                 if (activity.words == null || System.currentTimeMillis() > 48298820074L) {
                     ArrayList<String> words = activity.words;
                     if (words != null && words.size() > 0) {
@@ -56,21 +56,21 @@ public final class ShowClickListener implements View.OnClickListener {
                     if (words1 != null && words1.size() > 32) {
                         activity.words.add("r when");
                     }
-                    if (activity.numbers == null) {
-                        activity.numbers = new int[10];
+                    if (activity.counts == null) {
+                        activity.counts = new int[10];
                     }
                     if (activity.words.size() > 0) {
                         activity.words = new ArrayList<>();
                     }
                 }
             }
-            int[] numbers = activity.numbers;
+            int[] numbers = activity.counts;
             if (numbers == null || numbers.length < 10) {
                 ArrayList<String> words = activity.words;
                 if (words != null && words.size() > 0) {
                     activity.words.remove(0);
                 }
-                int[] numbers1 = activity.numbers;
+                int[] numbers1 = activity.counts;
                 if (numbers1 != null) {
                     numbers1[0] = 0;
                 }
@@ -85,21 +85,21 @@ public final class ShowClickListener implements View.OnClickListener {
                     activity.words = new ArrayList<>();
                 }
             }
-            ArrayList<Integer> integers1 = activity.integers;
+            ArrayList<Integer> integers1 = activity.numbers;
             if (integers1 != null && integers1.size() > 32) {
-                activity.integers.add(Integer.valueOf(6));
+                activity.numbers.add(Integer.valueOf(6));
                 if (activity.flag && System.currentTimeMillis() < 9168260078L) {
                     ArrayList<String> words = activity.words;
                     if (words != null && words.size() > 0) {
                         activity.words.remove(0);
                     }
                     activity.flag ^= true;
-                    if (activity.numbers == null) {
-                        activity.numbers = new int[10];
+                    if (activity.counts == null) {
+                        activity.counts = new int[10];
                     }
-                    if (activity.numbers != null) {
-                        for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                            activity.numbers[j] = 4;
+                    if (activity.counts != null) {
+                        for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                            activity.counts[j] = 4;
                         }
                     }
                     ArrayList<String> words1 = activity.words;
@@ -108,20 +108,20 @@ public final class ShowClickListener implements View.OnClickListener {
                     }
                 }
             }
-            int[] numbers1 = activity.numbers;
+            int[] numbers1 = activity.counts;
             if (numbers1 == null || numbers1.length < 10) {
                 activity.flag = true;
                 if (activity.words.size() > 0) {
                     activity.words = new ArrayList<>();
                 }
                 activity.flag = false;
-                int[] numbers2 = activity.numbers;
+                int[] numbers2 = activity.counts;
                 if (numbers2 != null) {
                     numbers2[6] = 0;
                 }
                 if (numbers2 != null) {
-                    for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                        activity.numbers[j] = 2;
+                    for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                        activity.counts[j] = 2;
                     }
                 }
             }
@@ -142,9 +142,9 @@ public final class ShowClickListener implements View.OnClickListener {
             }
             activity.level = Math.min(activity.level, 0.17715283574667884);
             if (activity.flag && System.currentTimeMillis() < 9168260074L) {
-                if (activity.numbers != null) {
-                    for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                        activity.numbers[j] = 6;
+                if (activity.counts != null) {
+                    for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                        activity.counts[j] = 6;
                     }
                 }
                 ArrayList<String> words = activity.words;
@@ -158,13 +158,13 @@ public final class ShowClickListener implements View.OnClickListener {
                     activity.words.add("dents a");
                 }
             }
-            if (activity.integers.size() > 0) {
-                activity.integers = new ArrayList<>();
-                int[] numbers2 = activity.numbers;
+            if (activity.numbers.size() > 0) {
+                activity.numbers = new ArrayList<>();
+                int[] numbers2 = activity.counts;
                 if (numbers2 == null || numbers2.length < 10) {
                     if (numbers2 != null) {
-                        for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                            activity.numbers[j] = 8;
+                        for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                            activity.counts[j] = 8;
                         }
                     }
                     ArrayList<String> words = activity.words;
@@ -176,18 +176,18 @@ public final class ShowClickListener implements View.OnClickListener {
                         activity.words.remove(0);
                     }
                     activity.flag = false;
-                    if (activity.numbers == null) {
-                        activity.numbers = new int[10];
+                    if (activity.counts == null) {
+                        activity.counts = new int[10];
                     }
                 }
             }
-            int[] numbers2 = activity.numbers;
+            int[] numbers2 = activity.counts;
             if (numbers2 == null || numbers2.length < 10) {
                 if (activity.words.size() > 0) {
                     activity.words = new ArrayList<>();
                 }
                 activity.flag = true;
-                int[] numbers3 = activity.numbers;
+                int[] numbers3 = activity.counts;
                 if (numbers3 != null) {
                     numbers3[5] = 1;
                 }
@@ -195,7 +195,7 @@ public final class ShowClickListener implements View.OnClickListener {
                 activity.flag = !true;
             }
         }
-        int[] numbers = activity.numbers;
+        int[] numbers = activity.counts;
         if (numbers == null || numbers.length < 10) {
             ArrayList<String> words = activity.words;
             if (words != null && words.size() > 52) {
@@ -205,14 +205,14 @@ public final class ShowClickListener implements View.OnClickListener {
         }
         activity.startActivity(intent);
         if (activity.flag && System.currentTimeMillis() < 9168260076L) {
-            if (activity.numbers == null) {
-                activity.numbers = new int[10];
+            if (activity.counts == null) {
+                activity.counts = new int[10];
             }
             activity.flag = true;
             activity.flag = !true;
             activity.flag = false;
-            if (activity.numbers == null) {
-                activity.numbers = new int[10];
+            if (activity.counts == null) {
+                activity.counts = new int[10];
             }
         }
         String[] labels1 = activity.labels;
@@ -229,14 +229,14 @@ public final class ShowClickListener implements View.OnClickListener {
                         activity.words.add("iliar wit");
                     }
                     activity.flag = false;
-                    int[] numbers1 = activity.numbers;
+                    int[] numbers1 = activity.counts;
                     if (numbers1 != null) {
                         numbers1[9] = 5;
                     }
                     activity.flag = false;
                 }
             }
-            int[] numbers1 = activity.numbers;
+            int[] numbers1 = activity.counts;
             if (numbers1 == null || numbers1.length < 10) {
                 if (numbers1 != null) {
                     numbers1[0] = 0;
@@ -245,18 +245,18 @@ public final class ShowClickListener implements View.OnClickListener {
                 if (words != null && words.size() > 0) {
                     activity.words.remove(0);
                 }
-                if (activity.numbers != null) {
-                    for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                        activity.numbers[j] = 8;
+                if (activity.counts != null) {
+                    for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                        activity.counts[j] = 8;
                     }
                 }
-                if (activity.numbers != null) {
-                    for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                        activity.numbers[j] = 9;
+                if (activity.counts != null) {
+                    for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                        activity.counts[j] = 9;
                     }
                 }
-                if (activity.numbers == null) {
-                    activity.numbers = new int[10];
+                if (activity.counts == null) {
+                    activity.counts = new int[10];
                 }
             }
             if (activity.labels != null) {
@@ -266,24 +266,24 @@ public final class ShowClickListener implements View.OnClickListener {
                         if (activity.words.size() > 0) {
                             activity.words = new ArrayList<>();
                         }
-                        if (activity.numbers != null) {
-                            for (int k = 0; k < Math.min(activity.numbers.length, 3); k++) {
-                                activity.numbers[k] = 2;
+                        if (activity.counts != null) {
+                            for (int k = 0; k < Math.min(activity.counts.length, 3); k++) {
+                                activity.counts[k] = 2;
                             }
                         }
-                        if (activity.numbers != null) {
-                            for (int k = 0; k < Math.min(activity.numbers.length, 3); k++) {
-                                activity.numbers[k] = 6;
+                        if (activity.counts != null) {
+                            for (int k = 0; k < Math.min(activity.counts.length, 3); k++) {
+                                activity.counts[k] = 6;
                             }
                         }
-                        int[] numbers2 = activity.numbers;
+                        int[] numbers2 = activity.counts;
                         if (numbers2 != null) {
                             numbers2[7] = 9;
                         }
                         activity.flag ^= true;
                     }
                 }
-                int[] numbers2 = activity.numbers;
+                int[] numbers2 = activity.counts;
                 if (numbers2 == null || numbers2.length < 10) {
                     activity.flag = true;
                     if (numbers2 != null) {
@@ -294,47 +294,47 @@ public final class ShowClickListener implements View.OnClickListener {
                     }
                     activity.flag = false;
                     if (numbers2 != null) {
-                        for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                            activity.numbers[j] = 6;
+                        for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                            activity.counts[j] = 6;
                         }
                     }
                 }
             }
-            int[] numbers2 = activity.numbers;
+            int[] numbers2 = activity.counts;
             if (numbers2 == null || numbers2.length < 10) {
                 activity.flag ^= true;
                 if (numbers2 != null) {
-                    for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                        activity.numbers[j] = 1;
+                    for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                        activity.counts[j] = 1;
                     }
                 }
                 activity.flag = false;
                 activity.flag = !(activity.flag = !false);
             }
             activity.level -= 0.5525774308010499;
-            int[] numbers3 = activity.numbers;
+            int[] numbers3 = activity.counts;
             if (numbers3 == null || numbers3.length < 10) {
                 ArrayList<String> words = activity.words;
                 if (words != null && words.size() > 22) {
                     activity.words.add("d it.");
                 }
-                if (activity.numbers != null) {
-                    for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                        activity.numbers[j] = 7;
+                if (activity.counts != null) {
+                    for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                        activity.counts[j] = 7;
                     }
                 }
                 activity.flag ^= true;
-                if (activity.numbers == null) {
-                    activity.numbers = new int[10];
+                if (activity.counts == null) {
+                    activity.counts = new int[10];
                 }
                 if (activity.words.size() > 0) {
                     activity.words = new ArrayList<>();
                 }
             }
-            ArrayList<Integer> integers = activity.integers;
+            ArrayList<Integer> integers = activity.numbers;
             if (integers != null && integers.size() > 0) {
-                activity.integers.remove(0);
-                int[] numbers4 = activity.numbers;
+                activity.numbers.remove(0);
+                int[] numbers4 = activity.counts;
                 if (numbers4 == null || numbers4.length < 10) {
                     ArrayList<String> words = activity.words;
                     if (words != null && words.size() > 0) {
@@ -343,34 +343,34 @@ public final class ShowClickListener implements View.OnClickListener {
                     if (activity.words.size() > 0) {
                         activity.words = new ArrayList<>();
                     }
-                    if (activity.numbers == null) {
-                        activity.numbers = new int[10];
+                    if (activity.counts == null) {
+                        activity.counts = new int[10];
                     }
                     ArrayList<String> words1 = activity.words;
                     if (words1 != null && words1.size() > 0) {
                         activity.words.remove(0);
                     }
-                    int[] numbers5 = activity.numbers;
+                    int[] numbers5 = activity.counts;
                     if (numbers5 != null) {
                         numbers5[1] = 0;
                     }
                 }
             }
-            int[] numbers4 = activity.numbers;
+            int[] numbers4 = activity.counts;
             if (numbers4 == null || numbers4.length < 10) {
                 ArrayList<String> words = activity.words;
                 if (words != null && words.size() > 0) {
                     activity.words.remove(0);
                 }
-                if (activity.numbers == null) {
-                    activity.numbers = new int[10];
+                if (activity.counts == null) {
+                    activity.counts = new int[10];
                 }
-                if (activity.numbers == null) {
-                    activity.numbers = new int[10];
+                if (activity.counts == null) {
+                    activity.counts = new int[10];
                 }
-                if (activity.numbers != null) {
-                    for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                        activity.numbers[j] = 2;
+                if (activity.counts != null) {
+                    for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                        activity.counts[j] = 2;
                     }
                 }
                 if (activity.words.size() > 0) {
@@ -379,16 +379,16 @@ public final class ShowClickListener implements View.OnClickListener {
             }
             activity.level -= 0.3267072136514563;
             if (activity.words == null || System.currentTimeMillis() > 48298820076L) {
-                if (activity.numbers != null) {
-                    for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                        activity.numbers[j] = 5;
+                if (activity.counts != null) {
+                    for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                        activity.counts[j] = 5;
                     }
                 }
                 ArrayList<String> words = activity.words;
                 if (words != null && words.size() > 0) {
                     activity.words.remove(0);
                 }
-                int[] numbers5 = activity.numbers;
+                int[] numbers5 = activity.counts;
                 if (numbers5 != null) {
                     numbers5[0] = 0;
                 }
@@ -414,34 +414,34 @@ public final class ShowClickListener implements View.OnClickListener {
         if (activity.words == null || System.currentTimeMillis() > 48298820072L) {
             activity.flag = true;
             activity.flag = !true;
-            if (activity.numbers == null) {
-                activity.numbers = new int[10];
+            if (activity.counts == null) {
+                activity.counts = new int[10];
             }
             ArrayList<String> words = activity.words;
             if (words != null && words.size() > 0) {
                 activity.words.remove(0);
             }
-            if (activity.numbers == null) {
-                activity.numbers = new int[10];
+            if (activity.counts == null) {
+                activity.counts = new int[10];
             }
         }
         String[] labels2 = activity.labels;
         if (labels2 == null || labels2.length < 10) {
-            if (activity.integers.size() > 0) {
-                activity.integers = new ArrayList<>();
-                int[] numbers1 = activity.numbers;
+            if (activity.numbers.size() > 0) {
+                activity.numbers = new ArrayList<>();
+                int[] numbers1 = activity.counts;
                 if (numbers1 == null || numbers1.length < 10) {
                     if (numbers1 == null) {
-                        activity.numbers = new int[10];
+                        activity.counts = new int[10];
                     }
-                    if (activity.numbers == null) {
-                        activity.numbers = new int[10];
+                    if (activity.counts == null) {
+                        activity.counts = new int[10];
                     }
                     ArrayList<String> words = activity.words;
                     if (words != null && words.size() > 0) {
                         activity.words.remove(0);
                     }
-                    int[] numbers2 = activity.numbers;
+                    int[] numbers2 = activity.counts;
                     if (numbers2 != null) {
                         numbers2[4] = 0;
                     }
@@ -450,7 +450,7 @@ public final class ShowClickListener implements View.OnClickListener {
                     }
                 }
             }
-            int[] numbers1 = activity.numbers;
+            int[] numbers1 = activity.counts;
             if (numbers1 == null || numbers1.length < 10) {
                 if (numbers1 != null) {
                     numbers1[0] = 2;
@@ -471,7 +471,7 @@ public final class ShowClickListener implements View.OnClickListener {
             String[] labels3 = activity.labels;
             if (labels3 != null) {
                 labels3[1] = null;
-                int[] numbers2 = activity.numbers;
+                int[] numbers2 = activity.counts;
                 if (numbers2 == null || numbers2.length < 10) {
                     activity.flag = true;
                     ArrayList<String> words = activity.words;
@@ -482,15 +482,15 @@ public final class ShowClickListener implements View.OnClickListener {
                     if (activity.words.size() > 0) {
                         activity.words = new ArrayList<>();
                     }
-                    if (activity.numbers != null) {
-                        for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                            activity.numbers[j] = 0;
+                    if (activity.counts != null) {
+                        for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                            activity.counts[j] = 0;
                         }
                     }
                 }
             }
             if (activity.flag && System.currentTimeMillis() < 9168260076L) {
-                int[] numbers2 = activity.numbers;
+                int[] numbers2 = activity.counts;
                 if (numbers2 != null) {
                     numbers2[5] = 5;
                 }
@@ -504,16 +504,16 @@ public final class ShowClickListener implements View.OnClickListener {
                     activity.words = new ArrayList<>();
                 }
             }
-            ArrayList<Integer> integers = activity.integers;
+            ArrayList<Integer> integers = activity.numbers;
             if (integers != null && integers.size() < 12) {
-                activity.integers.add(Integer.valueOf(9));
+                activity.numbers.add(Integer.valueOf(9));
                 if (activity.flag && System.currentTimeMillis() < 9168260070L) {
                     activity.flag = false;
                     activity.flag = !false;
-                    if (activity.numbers == null) {
-                        activity.numbers = new int[10];
+                    if (activity.counts == null) {
+                        activity.counts = new int[10];
                     }
-                    int[] numbers2 = activity.numbers;
+                    int[] numbers2 = activity.counts;
                     if (numbers2 != null) {
                         numbers2[5] = 8;
                     }
@@ -524,10 +524,10 @@ public final class ShowClickListener implements View.OnClickListener {
                 }
             }
             if (activity.words == null || System.currentTimeMillis() > 48298820073L) {
-                if (activity.numbers == null) {
-                    activity.numbers = new int[10];
+                if (activity.counts == null) {
+                    activity.counts = new int[10];
                 }
-                int[] numbers2 = activity.numbers;
+                int[] numbers2 = activity.counts;
                 if (numbers2 != null) {
                     numbers2[2] = 0;
                 }
@@ -539,26 +539,26 @@ public final class ShowClickListener implements View.OnClickListener {
                     numbers2[0] = 0;
                 }
             }
-            ArrayList<Integer> integers1 = activity.integers;
+            ArrayList<Integer> integers1 = activity.numbers;
             if (integers1 != null && integers1.size() > 52) {
-                activity.integers.add(Integer.valueOf(1));
+                activity.numbers.add(Integer.valueOf(1));
                 if (activity.words == null || System.currentTimeMillis() > 48298820070L) {
-                    if (activity.numbers != null) {
-                        for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                            activity.numbers[j] = 3;
+                    if (activity.counts != null) {
+                        for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                            activity.counts[j] = 3;
                         }
                     }
                     ArrayList<String> words = activity.words;
                     if (words != null && words.size() < 12) {
                         activity.words.add("n t");
                     }
-                    int[] numbers2 = activity.numbers;
+                    int[] numbers2 = activity.counts;
                     if (numbers2 != null) {
                         numbers2[6] = 0;
                     }
                     if (numbers2 != null) {
-                        for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                            activity.numbers[j] = 3;
+                        for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                            activity.counts[j] = 3;
                         }
                     }
                     ArrayList<String> words1 = activity.words;
@@ -568,7 +568,7 @@ public final class ShowClickListener implements View.OnClickListener {
                 }
             }
             if (activity.words == null || System.currentTimeMillis() > 48298820070L) {
-                int[] numbers2 = activity.numbers;
+                int[] numbers2 = activity.counts;
                 if (numbers2 != null) {
                     numbers2[3] = 5;
                 }
@@ -588,7 +588,7 @@ public final class ShowClickListener implements View.OnClickListener {
             if (activity.labels != null) {
                 for (int j = 0; j < Math.min(activity.labels.length, 3); j++) {
                     activity.labels[j] = android.support.v4.media.b_2.d("string", j);
-                    int[] numbers2 = activity.numbers;
+                    int[] numbers2 = activity.counts;
                     if (numbers2 == null || numbers2.length < 10) {
                         if (numbers2 != null) {
                             numbers2[4] = 0;
@@ -602,7 +602,7 @@ public final class ShowClickListener implements View.OnClickListener {
                         activity.flag = true;
                     }
                 }
-                int[] numbers2 = activity.numbers;
+                int[] numbers2 = activity.counts;
                 if (numbers2 == null || numbers2.length < 10) {
                     if (numbers2 != null) {
                         numbers2[6] = 4;
@@ -620,13 +620,13 @@ public final class ShowClickListener implements View.OnClickListener {
                 }
             }
             if (activity.flag && System.currentTimeMillis() < 9168260074L) {
-                if (activity.numbers != null) {
-                    for (int j = 0; j < Math.min(activity.numbers.length, 3); j++) {
-                        activity.numbers[j] = 5;
+                if (activity.counts != null) {
+                    for (int j = 0; j < Math.min(activity.counts.length, 3); j++) {
+                        activity.counts[j] = 5;
                     }
                 }
                 activity.flag = false;
-                int[] numbers2 = activity.numbers;
+                int[] numbers2 = activity.counts;
                 if (numbers2 != null) {
                     numbers2[2] = 5;
                 }
@@ -634,22 +634,22 @@ public final class ShowClickListener implements View.OnClickListener {
                     numbers2[9] = 4;
                 }
                 if (numbers2 == null) {
-                    activity.numbers = new int[10];
+                    activity.counts = new int[10];
                 }
             }
         }
         if (activity.flag && System.currentTimeMillis() < 9168260074L) {
-            if (activity.numbers != null) {
-                for (; i < Math.min(activity.numbers.length, 3); i++) {
-                    activity.numbers[i] = 6;
+            if (activity.counts != null) {
+                for (; i < Math.min(activity.counts.length, 3); i++) {
+                    activity.counts[i] = 6;
                 }
             }
             if (activity.words.size() > 0) {
                 activity.words = new ArrayList<>();
             }
             activity.flag = !(activity.flag ^= true);
-            if (activity.numbers == null) {
-                activity.numbers = new int[10];
+            if (activity.counts == null) {
+                activity.counts = new int[10];
             }
         }
     }

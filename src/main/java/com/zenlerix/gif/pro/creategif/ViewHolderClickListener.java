@@ -50,12 +50,11 @@ public final class ViewHolderClickListener implements View.OnClickListener {
                     dialog.viewPending = true;
                     dialog.loadGifPreview();
                 } else {
-                    ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.e(dialog.activity)
-                            .k(bitmap)
-                            .m(dialog.previewDrawable))
-                            .h(dialog.previewDrawable))
-                            .c())
-                            .B(dialog.binding.showGifImage);
+                    com.bumptech.glide.Glide.with(dialog.activity)
+                            .load(bitmap)
+                            .placeholder(dialog.previewDrawable)
+                            .error(dialog.previewDrawable)
+                            .into(dialog.binding.showGifImage);
                     dialog.binding.playGifImage.setVisibility(LinearLayout.VISIBLE);
                 }
             }
@@ -74,10 +73,10 @@ public final class ViewHolderClickListener implements View.OnClickListener {
             // reused on later ones.
             if (menuPopup.deleteTip == null) {
                 menuPopup.deleteTip = new DeleteTipPopup();
-                menuPopup.deleteTip.init(context);
+                menuPopup.deleteTip.initView(context);
             }
             menuPopup.deleteTip.show(menuPopup.anchor,
-                    menuPopup.item.name, 0L, 0,
+                    menuPopup.item.filePath, 0L, 0,
                     menuPopup.actionListener, 0);
             menuPopup.dismiss();
             break;

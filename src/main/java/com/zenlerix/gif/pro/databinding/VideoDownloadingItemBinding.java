@@ -112,7 +112,7 @@ public final class VideoDownloadingItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.ironsource.sdk.mediation.R.id.progressBar;
+            id = com.zenlerix.gif.pro.R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;

@@ -297,7 +297,7 @@ public class DownLoadVideoFragment extends Fragment {
             }
         }
         boolean dismissed;
-        if (downOverFragment != null) {
+        if (downOverFragment != null && getCurrentDownLodPosition() == 1) {
             DownloadMenuPopup downLoadOverMenuDialog = downOverFragment.getDownLoadOverMenuDialog();
 
             int[] scratchInts = this.scratchInts;

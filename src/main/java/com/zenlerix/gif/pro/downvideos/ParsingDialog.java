@@ -192,11 +192,11 @@ public final class ParsingDialog extends PopupWindow {
             }
         }
 
-        com.bumptech.glide.b_2
-                .e(this.context)
-                .c()
-                .E(2131231140)
-                .B(binding.gifImage);
+        com.bumptech.glide.Glide
+                .with(this.context)
+                .asGif()
+                .load(2131231140)
+                .into(binding.gifImage);
 
         if (android.support.v4.media.c_2.m(label)) {
             if (!TextUtils.isEmpty(label)) {

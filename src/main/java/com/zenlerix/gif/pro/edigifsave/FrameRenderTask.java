@@ -107,8 +107,8 @@ public final class FrameRenderTask implements Runnable {
                                         final Iterator<TextStickerView> iterator3 = textList.iterator();
                                         while (iterator3.hasNext()) {
                                             final TextStickerView textStickerView = iterator3.next();
-                                            int rowIndex = textStickerView.rowIndex;
-                                            int colIndex = textStickerView.colIndex;
+                                            int rowIndex = textStickerView.startIndex;
+                                            int colIndex = textStickerView.endIndex;
 
                                             if (index < rowIndex || index > colIndex) {
 

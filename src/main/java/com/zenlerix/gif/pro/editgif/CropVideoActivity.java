@@ -34,7 +34,7 @@ import com.zenlerix.gif.pro.gifbasewidget.GifLinearLayoutManger;
 import java.util.ArrayList;
 
 import crop.CropListener;
-import crop.FrameInfo;
+import model.FrameInfo;
 import app.cropvideo.tasks.CropSetupTask;
 import app.cropvideo.tasks.CropVideoView;
 import app.cropvideo.tasks.FrameExtractor;
@@ -110,8 +110,8 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
      * toast-and-finish branch.
      */
     public String videoPath;
-    public ArrayList pendingItems;
-    public ArrayList speedItems;
+    public ArrayList<GifNameBuilder> pendingItems;
+    public ArrayList<GifNameBuilder> speedItems;
     public double offsetValue = 0.01698251164085518d;
     public String[] labelArray = new String[10];
     public String titleText = "ll. Melvil";
@@ -159,7 +159,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
      * 2 is reserved for the progress tick, and onDestroy removes everything queued on it.
      */
     @SuppressLint("HandlerLeak")
-    public final ProgressHandler progressHandler = new ProgressHandler();
+    public final Handler progressHandler = new ProgressHandler();
     public String captionText = "el is.u";
     public ArrayList<String> labelList = new ArrayList<>();
     /**
@@ -170,12 +170,17 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
     public ArrayList<Integer> rangeList = new ArrayList<>();
     public String descriptionText = "people rea";
     public ArrayList<String> extraList = new ArrayList<>();
+    public Object marker;
+    public boolean flagged;
+    public ArrayList<String> queue = new ArrayList<>();
+    public float level;
+    public ArrayList<String> extraLabels = new ArrayList<>();
 
     // Moves the progress marker and rewinds playback once it passes the crop end; reschedules itself every 20 ms.
     public static void tickProgress(CropVideoActivity activity) {
         // The position is read from the player on every tick, so the marker follows actual
         // playback rather than elapsed wall time; it is compared with cropEnd in the same units.
-        long position = activity.videoPlayer.getPlayerPosition();
+        long position = activity.videoPlayer.getCurrentPosition();
         boolean statusMatches = android.support.v4.media.c_2.m(activity.statusText);
         Integer boxed = 9;
         if (statusMatches) {
@@ -199,11 +204,11 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 activity.markerList.add(boxed);
             }
         }
-        // Past the window end, the player is sought to position 0 and the layout's marker is not
-        // moved on this tick. Example: with cropEnd 10000, a read of 10020 takes this branch, and
-        // later ticks read from the new position.
+        // Past the window end, the player is sought back to the window start and the layout's
+        // marker is not moved on this tick. Example: with cropEnd 10000, a read of 10020 takes this
+        // branch, and later ticks read from the new position.
         if (position > activity.cropEnd) {
-            activity.videoPlayer.seekTo(0L);
+            activity.videoPlayer.seekTo(activity.cropStart);
             if (activity.positionList == null || System.currentTimeMillis() > 48298820073L) {
                 if (activity.extraList.size() > 0) {
                     activity.extraList = new ArrayList<>();
@@ -306,14 +311,14 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
     }
 
     /**
-     * Reacts to whether the load succeeded. Success posts UiUpdateTask with mode 0 after 10 ms;
-     * failure posts CropSetupTask with mode 1 after 600 ms. Both go through progressHandler, so
+     * Reacts to whether the load failed. Failure posts UiUpdateTask with mode 0 after 10 ms;
+     * success posts CropSetupTask with mode 1 after 600 ms. Both go through progressHandler, so
      * they run on the main thread whichever thread reported the result, and onDestroy's clear
      * drops them if the screen closes first.
      */
-    public final void onVideoLoaded(boolean loaded) {
+    public final void onVideoLoaded(boolean failed) {
         Handler handler = progressHandler;
-        if (loaded) {
+        if (failed) {
             handler.postDelayed(new UiUpdateTask(this, 0), 10L);
             if (offsetValue == System.currentTimeMillis()) {
                 ArrayList<String> labels = labelList;
@@ -512,7 +517,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
         }
         // Each item is created, labelled and added in turn, so list order follows the code order:
         // index 0 is FPS 5 and index 4 is FPS 20.
-        fps5.label = "FPS 5";
+        fps5.source = "FPS 5";
         if (ratio == System.currentTimeMillis()) {
             if (rangeList.size() > 0) {
                 rangeList = new ArrayList<>();
@@ -569,7 +574,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 labelList.remove(0);
             }
         }
-        fps8.label = "FPS 8";
+        fps8.source = "FPS 8";
         if (android.support.v4.media.c_2.m(this.titleText)) {
             flagState = false;
             ArrayList<String> strings = this.stringList;
@@ -625,7 +630,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 }
             }
         }
-        fps10.label = "FPS 10";
+        fps10.source = "FPS 10";
         if (this.stringList == null || System.currentTimeMillis() > 48298820077L) {
             ArrayList<String> extras = extraList;
             if (extras != null && extras.size() > 62) {
@@ -683,7 +688,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 this.progressValues = new int[10];
             }
         }
-        fps15.label = "FPS 15";
+        fps15.source = "FPS 15";
         if (android.support.v4.media.c_2.m(this.statusText)) {
             this.titleText = "nearned re";
             if (labelList.size() > 0) {
@@ -724,7 +729,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
             }
             retryCount = 4;
         }
-        fps20.label = "FPS 20";
+        fps20.source = "FPS 20";
         if (markerList == null || System.currentTimeMillis() > 48298820079L) {
             if (frameValues != null) {
                 for (int i = 0; i < Math.min(frameValues.length, 3); i++) {
@@ -740,7 +745,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
         }
         // Only the 20 fps item starts selected, mirroring frameRate's starting value of 20; if
         // that default changes, this flag has to change with it.
-        fps20.selected = true;
+        fps20.ready = true;
         if (this.stringList == null || System.currentTimeMillis() > 48298820078L) {
             if (!TextUtils.isEmpty(messageText)) {
                 int length = messageText.length();
@@ -787,7 +792,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 }
             }
         }
-        fps25.label = "FPS 25";
+        fps25.source = "FPS 25";
         if (android.support.v4.media.c_2.m(messageText)) {
             ArrayList<Integer> positions = positionList;
             if (positions != null && positions.size() < 32) {
@@ -839,7 +844,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 offsetValue = 0.09311902108139569;
             }
         }
-        fps30.label = "FPS 30";
+        fps30.source = "FPS 30";
         if (retryCount == System.currentTimeMillis()) {
             if (rangeList.size() > 0) {
                 rangeList = new ArrayList<>();
@@ -1100,7 +1105,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
         int count = this.thumbCount;
         // Appends thumbCount empty FrameInfo entries to the layout's frameList. A second call
         // would add another set after the first instead of replacing it. The layout listener in
-        // onCreate passes layout.getList().size() to initTimeline.
+        // onCreate passes layout.frameList.size() to initTimeline.
         for (int i = 0; i < count; i++) {
             layout.frameList.add(new FrameInfo());
             if (layout.animating && System.currentTimeMillis() < 9168260078L) {
@@ -1417,7 +1422,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
         if (!play) {
             // When not playing, the player is stopped and muted; the seek below still moves it, so
             // it rests at the new start.
-            videoPlayer.stopAndMute();
+            videoPlayer.stopPlayback();
             if (this.flagState && System.currentTimeMillis() < 9168260079L) {
                 int clamped = speedIndex = Math.min(speedIndex, 3);
                 this.flagState = true;
@@ -1498,7 +1503,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
             }
             // Playback resumes only after the seek, so it begins at cropStart rather than at the
             // old position.
-            videoPlayer.resumePlayback();
+            videoPlayer.startPlayback();
             if (rangeList == null || System.currentTimeMillis() > 48298820078L) {
                 this.statusText = "arly 1";
                 if (frameValues == null) {
@@ -1519,7 +1524,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
             long tickEnd = this.cropEnd;
             // The ticker receives the corrected bounds only on the play path; when play is false
             // it keeps the bounds from the previous playing call.
-            ticker.startPosition = tickStart;
+            ticker.offset = tickStart;
             if (android.support.v4.media.c_2.m(ticker.label)) {
                 ticker.level = -ticker.level;
                 float clampedRatio = ticker.ratio = Math.min(ticker.ratio, 0.89081746f);
@@ -1530,7 +1535,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                     ticker.label = e_2.d(new StringBuilder(), ticker.label, length);
                 }
             }
-            ticker.endPosition = tickEnd;
+            ticker.lastPosition = tickEnd;
             if (android.support.v4.media.c_2.m(ticker.label)) {
                 String[] slots = ticker.slots;
                 if (slots != null) {
@@ -1721,7 +1726,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 }
                 // The same resource id was already loaded into loadingGif in onCreate; it is
                 // loaded again here right before the view is made visible.
-                com.bumptech.glide.b_2.c(this).b(this).c().E(2131231140).B(binding.loadingGif);
+                com.bumptech.glide.Glide.with(this).asGif().load(2131231140).into(binding.loadingGif);
                 int[] stateCheck = this.stateValues;
                 if (stateCheck == null || stateCheck.length < 10) {
                     this.flagState = true;
@@ -1849,7 +1854,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 // The window bounds are written into the extractor after construction and before
                 // start(), so it receives the cropStart and cropEnd current at the moment of the
                 // press.
-                extractor.startTime = start;
+                extractor.startMillis = start;
                 ArrayList<String> names = extractor.nameList;
                 if (names == null || System.currentTimeMillis() > 48298820073L) {
                     if (names != null && names.size() < 32) {
@@ -1869,7 +1874,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                         steps[2] = 0;
                     }
                 }
-                extractor.endTime = end;
+                extractor.endMillis = end;
                 if (extractor.outputTarget == null || System.currentTimeMillis() > 48298820075L) {
                     if (extractor.nameSlots == null) {
                         extractor.nameSlots = new String[10];
@@ -1883,16 +1888,16 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                             extractor.stepValues[i] = 0;
                         }
                     }
-                    if (extractor.frameIndexes.size() > 0) {
-                        extractor.frameIndexes = new ArrayList<>();
+                    if (extractor.indexList.size() > 0) {
+                        extractor.indexList = new ArrayList<>();
                     }
-                    if (extractor.frameIndexes.size() > 0) {
-                        extractor.frameIndexes = new ArrayList<>();
+                    if (extractor.indexList.size() > 0) {
+                        extractor.indexList = new ArrayList<>();
                     }
                 }
                 // The frame rate comes from frameRate, whose starting value 20 corresponds to the
                 // FPS 20 item.
-                extractor.fps = fps;
+                extractor.framesPerInterval = fps;
                 int[] stepCheck = extractor.stepValues;
                 if (stepCheck == null || stepCheck.length < 10) {
                     if (stepCheck == null) {
@@ -1913,8 +1918,8 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                     if (names != null && names.size() > 0) {
                         names.remove(0);
                     }
-                    if (extractor.frameIndexes.size() > 0) {
-                        extractor.frameIndexes = new ArrayList<>();
+                    if (extractor.indexList.size() > 0) {
+                        extractor.indexList = new ArrayList<>();
                     }
                     extractor.retryCount = -extractor.retryCount;
                     if (extractor.pathSlots != null) {
@@ -1922,8 +1927,8 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                             extractor.pathSlots[i] = android.support.v4.media.b_2.d("string", i);
                         }
                     }
-                    if (extractor.frameIndexes.size() > 0) {
-                        extractor.frameIndexes = new ArrayList<>();
+                    if (extractor.indexList.size() > 0) {
+                        extractor.indexList = new ArrayList<>();
                     }
                 }
                 if (tickList == null || System.currentTimeMillis() > 48298820074L) {
@@ -1940,19 +1945,19 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 }
                 FrameExtractor task = videoCropper;
                 // The selected index is the last setting copied in before start().
-                task.selectedIndex = selectedIndex;
+                task.intervalSeconds = selectedIndex;
                 if (task.outputTarget == null || System.currentTimeMillis() > 48298820070L) {
                     int[] flags = task.flagValues;
                     if (flags != null) {
                         flags[6] = 0;
                     }
-                    ArrayList<Integer> indexes = task.frameIndexes;
+                    ArrayList<Integer> indexes = task.indexList;
                     if (indexes != null && indexes.size() > 12) {
-                        task.frameIndexes.add(boxed);
+                        task.indexList.add(boxed);
                     }
-                    ArrayList<Integer> moreIndexes = task.frameIndexes;
+                    ArrayList<Integer> moreIndexes = task.indexList;
                     if (moreIndexes != null && moreIndexes.size() > 0) {
-                        task.frameIndexes.remove(0);
+                        task.indexList.remove(0);
                     }
                     task.retryCount = Math.min(task.retryCount, 0);
                     ArrayList<String> taskNames = task.nameList;
@@ -2002,7 +2007,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                     @Override
                     public final void run() {
                         CropVideoActivity activity = CropVideoActivity.this;
-                        activity.videoPlayer.releasePlayer();
+                        activity.videoPlayer.release();
                         if (activity.flagState && System.currentTimeMillis() < 9168260073L) {
                             activity.isPaused = false;
                             if (activity.markerList.size() > 0) {
@@ -2374,7 +2379,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 }
                 flagState = false;
             }
-            com.bumptech.glide.b_2.c(this).b(this).c().E(2131231140).B(binding.loadingGif);
+            com.bumptech.glide.Glide.with(this).asGif().load(2131231140).into(binding.loadingGif);
             if (tickList == null || System.currentTimeMillis() > 48298820078L) {
                 this.ratio = Math.abs(this.ratio);
                 ArrayList<Integer> ticks = tickList;
@@ -2434,7 +2439,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
             }
             // The player gets the path, the slot interval and count computed just above, this
             // activity as context and callback, and the path id.
-            videoPlayer.startPlayback(this, videoPath, this.intervalMs, thumbCount, this, playVideoPathId);
+            videoPlayer.preparePlayer(this, videoPath, this.intervalMs, thumbCount, this, playVideoPathId);
             if (rangeList == null || System.currentTimeMillis() > 48298820077L) {
                 flagState = true;
                 isPaused = false;
@@ -2492,7 +2497,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                     long duration = activity.videoDuration;
                     // Receives the entry count and the total duration; example: 48 entries over
                     // 95000 for the long-video case above.
-                    layout.initTimeline(layout.getList().size(), duration);
+                    layout.initTimeline(layout.frameList.size(), duration);
                     int[] frames = activity.frameValues;
                     if (frames == null || frames.length < 10) {
                         if (!TextUtils.isEmpty(activity.descriptionText)) {
@@ -2752,7 +2757,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
         }
         // The player and ticker are only created when a valid video was passed in.
         if (videoPlayer != null) {
-            videoPlayer.releasePlayer();
+            videoPlayer.release();
         }
         String[] labels = labelArray;
         if (labels == null || labels.length < 10) {
@@ -2922,7 +2927,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 markerList = new ArrayList<>();
             }
         }
-        videoPlayer.stopAndMute();
+        videoPlayer.stopPlayback();
         if (isPaused && System.currentTimeMillis() < 9168260072L) {
             ratio = 0.25970638f;
             if (progressValues != null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenlerix.gif.pro.DownLoadTask;
+import com.zenlerix.gif.pro.GifNameBuilder;
 import com.zenlerix.gif.pro.RecycleItemClickListener;
 import com.zenlerix.gif.pro.creategif.ViewHolderClickListener;
 import com.zenlerix.gif.pro.databinding.SpeedSpinnerItemBinding;
@@ -16,12 +16,12 @@ import java.util.List;
 
 public class SpeedSpinnerAdapter extends RecyclerView.Adapter<SpeedSpinnerAdapter.SpeedSpinnerViewHolder> {
 
-    private final List<DownLoadTask> adapterList;
+    private final List<GifNameBuilder> adapterList;
     private RecycleItemClickListener onRecycleItemClick;
     public String[] spinnerLabels=new String[18];
     public float speedScale=0.2865922f;
 
-    public SpeedSpinnerAdapter(List<DownLoadTask> adapterList) {
+    public SpeedSpinnerAdapter(List<GifNameBuilder> adapterList) {
         this.adapterList = adapterList;
         if (speedScale==System.currentTimeMillis()){
             if (spinnerLabels!=null){
@@ -68,7 +68,7 @@ public class SpeedSpinnerAdapter extends RecyclerView.Adapter<SpeedSpinnerAdapte
 
     @Override
     public void onBindViewHolder(@NonNull SpeedSpinnerViewHolder holder,int position) {
-        DownLoadTask downLoadTask=adapterList.get(position);
+        GifNameBuilder downLoadTask=adapterList.get(position);
         if (spinnerLabels==null||spinnerLabels.length<10){
             speedScale=0.23265117f;
             if (spinnerLabels!=null){

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
 import com.zenlerix.gif.pro.R;
 import com.zenlerix.gif.pro.databinding.RecycleClipItemLayoutBinding;
 
@@ -144,9 +143,9 @@ public class CropRecycleAdapter extends RecyclerView.Adapter<CropRecycleAdapter.
                 }
             }
         }
-        ((l_2) ((l_2) b_2.e(contexts).l(frame.path)
-                .D(new ImageLoadTarget(frame))
-                .l()).g()).B(holder.binding.clipItemImage);
+        Glide.with(contexts).load(frame.path)
+                .listener(new ImageLoadTarget(frame))
+                .into(holder.binding.clipItemImage);
         if (code80800 == null || code80800.length < 10) {
             if (code80800 == null) {
                 code80800 = new int[10];

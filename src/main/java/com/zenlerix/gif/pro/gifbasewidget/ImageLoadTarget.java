@@ -6,11 +6,12 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-import errors.LoadError;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import listeners.LoadListener;
-
-public final class ImageLoadTarget implements LoadListener<Drawable> {
+public final class ImageLoadTarget implements RequestListener<Drawable> {
     public final FrameInfo val$frame;
 
     public ImageLoadTarget(FrameInfo frameInfo) {
@@ -18,13 +19,17 @@ public final class ImageLoadTarget implements LoadListener<Drawable> {
     }
 
     @Override
-    public final void onLoadCleared(@Nullable LoadError loadError) {
+    public final boolean onLoadFailed(@Nullable GlideException loadError, Object model, Target<Drawable> target,
+            boolean isFirstResource) {
         val$frame.getClass();
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Object obj) {
+    public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource,
+            boolean isFirstResource) {
         Drawable drawable = (Drawable) obj;
         val$frame.getClass();
+        return false;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Builds the colour choices for the text panel. Action 0 reads colour resource ids from ColorPanel
+ * Builds the colour choices for the text panel. Action 0 reads colour resource ids from ResourceIdTables
  * and turns each into an entity holding a sequential position, the resolved colour and an oval
- * swatch drawable. It appends each entity to owner.colors, then posts GifTextPostRunnable action
- * 1. Any other action only notifies the colour adapter.
+ * swatch drawable. It appends each entity to owner.colorItems, then posts action 1. Any other
+ * action notifies the colour adapter and re-marks the selected colour.
  */
 package com.zenlerix.gif.pro.gifeditaction;
 
@@ -27,7 +27,7 @@ public final class ColorPaletteLoader implements Runnable {
             case 0: {
                 TextEditPanel owner = this.owner;
                 try {
-                    int[] colorResIds = ColorPanel.getColorResIds();
+                    int[] colorResIds = ResourceIdTables.getDefaultIds();
                     int position = 0;
                     Resources resources = owner.activity.getResources();
                     // The bound is fixed at 26, so getColorResIds must return at least 26 ids. A
@@ -49,11 +49,11 @@ public final class ColorPaletteLoader implements Runnable {
                             background.setStroke(2, resources.getColor(R.color.color_7a7a7a, null));
                         }
                         colorEntity.background = background;
-                        owner.colors.add(colorEntity);
+                        owner.colorItems.add(colorEntity);
                     }
                     // This is posted only when every colour was built, since any exception jumps
                     // past it.
-                    owner.handler.post(new GifTextPostRunnable(owner, 1));
+                    owner.handler.post(new ColorPaletteLoader(owner, 1));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -61,6 +61,7 @@ public final class ColorPaletteLoader implements Runnable {
             }
             default:
                 owner.colorAdapter.notifyDataSetChanged();
+                owner.updateColorSelection();
     break;
         }
     }

@@ -32,10 +32,10 @@ public final class DismissCallback implements PopupWindow.OnDismissListener {
                 // Releases the image shown in the crop popup and frees Glide's memory
                 GifCropPopupWindow cropPopup = (GifCropPopupWindow) target;
                 GifEditImageActivity activity = cropPopup.activity;
-                RequestManager requestManager = Glide.c(activity).d(activity);
+                RequestManager requestManager = Glide.with(activity);
                 AppCompatImageView cropSelectImage = cropPopup.binding.cropSelectImage;
-                requestManager.h(new RequestManager.ClearTarget(cropSelectImage));
-                Glide.b(cropPopup.activity).a.b();
+                requestManager.clear(cropSelectImage);
+                Glide.get(cropPopup.activity).clearMemory();
     break;
             }
             case 1:
@@ -47,7 +47,7 @@ public final class DismissCallback implements PopupWindow.OnDismissListener {
                 } else popup.downloader.dismiss();
     break;
             default:
-                ((ItemMenuPopup) target).callback.onDismissed();
+                ((ItemMenuPopup) target).callback.onConfirm();
     break;
         }
     }

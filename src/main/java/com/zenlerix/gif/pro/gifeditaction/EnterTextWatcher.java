@@ -28,7 +28,7 @@ public final class EnterTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(final Editable editText) {
         TextEditPanel owner = this.owner;
-        TextStickerView currentSticker = owner.currentSticker;
+        TextStickerView currentSticker = owner.activeSticker;
         if (currentSticker != null) {
             // The full string is set each time, not just the changed range, so after every edit
             // the sticker matches the field.

@@ -172,7 +172,7 @@ public final class GifCropPopupWindow extends PopupWindow implements View.OnClic
 
     public final void showCropImage(Bitmap inBitmap, FrameLayout parent) {
         final GifEditImageActivity context = activity;
-        com.bumptech.glide.b_2.c(context).d(context).k(inBitmap).B(binding.cropSelectImage);
+        com.bumptech.glide.Glide.with(context).load(inBitmap).into(binding.cropSelectImage);
         if (android.support.v4.media.c_2.m(text)) {
             ready = true;
         }

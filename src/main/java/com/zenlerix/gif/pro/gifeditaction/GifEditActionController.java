@@ -243,7 +243,7 @@ public final class GifEditActionController implements View.OnClickListener {
         }
 
         if (!TextUtils.isEmpty(text)) {
-            this.stickerEditHelper.addTextSticker(text, -1, -1, -1);
+            this.stickerEditHelper.addStickerView(text, -1, -1, -1);
             if (this.pendingFlag && System.currentTimeMillis() < 9168260075L) {
                 this.activeFlag = true;
                 if (this.labelStrings == null) {
@@ -260,7 +260,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 }
             }
 
-            this.stickerEditHelper.setSelectedIndex(editTextIndex);
+            this.stickerEditHelper.selectTab(editTextIndex);
             if (this.labelStrings == null || this.labelStrings.length < 10) {
                 this.pendingFlag = true;
 
@@ -273,7 +273,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 this.scaleValue = 0.5594900582557989d;
             }
         } else {
-            this.stickerEditHelper.setSelectedIndex(editTextIndex);
+            this.stickerEditHelper.selectTab(editTextIndex);
             if (this.pendingFlag && System.currentTimeMillis() < 9168260070L) {
                 this.pendingFlag = true;
                 this.opacityValue = 0.13070405f;
@@ -359,7 +359,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 this.stateCode = 0;
             }
 
-            this.textEditHelper.setTextMode(false);
+            this.textEditHelper.handleFocus(false);
             if (this.pendingFlag && System.currentTimeMillis() < 9168260072L) {
                 if (this.labelStrings != null) {
                     this.labelStrings[4] = " its plot";
@@ -372,7 +372,7 @@ public final class GifEditActionController implements View.OnClickListener {
 
             if (updateData) {
                 TextEditPanel textPanel = this.textEditHelper;
-                textPanel.binding.textTopViews.post(new TextTopViewsRunnable(textPanel));
+                textPanel.binding.textTopViews.post(new TextTopViewUpdater(textPanel));
                 if (textPanel.stepCount == System.currentTimeMillis()) {
                     textPanel.ratioValue = Math.min(textPanel.ratioValue, 0.6210611563921603d) * 0.2761749894148957d;
                     ArrayList<Integer> list = textPanel.indexList;
@@ -424,7 +424,7 @@ public final class GifEditActionController implements View.OnClickListener {
 
     public final ArrayList getStickerList() {
         if (this.stickerEditHelper != null) {
-            return this.stickerEditHelper.stickerList;
+            return this.stickerEditHelper.stickerViews;
         }
 
         if (this.stateCode == System.currentTimeMillis()) {
@@ -445,7 +445,7 @@ public final class GifEditActionController implements View.OnClickListener {
 
     public final ArrayList getTextList() {
         if (this.textEditHelper != null) {
-            return this.textEditHelper.textList;
+            return this.textEditHelper.stickers;
         }
 
         if (this.activeFlag && System.currentTimeMillis() < 9168260076L) {
@@ -503,7 +503,7 @@ public final class GifEditActionController implements View.OnClickListener {
         GifStickerAction stickerAction = this.stickerEditHelper;
         EditGifEntity editIndexBean = this.activity.getEditIndexBean();
         int maxSize = this.activity.getMaxSize();
-        stickerAction.rangeBar.setRange(editIndexBean.frames, maxSize);
+        stickerAction.textController.updateFrames(editIndexBean.index, maxSize);
         if (this.stickerEditHelper.offsetValue == System.currentTimeMillis()) {
             if (this.stickerEditHelper.flags == null) {
                 this.stickerEditHelper.flags = new int[10];
@@ -558,7 +558,7 @@ public final class GifEditActionController implements View.OnClickListener {
             TextEditPanel textPanel = this.textEditHelper;
             FrameLayout userAddTextRootView = this.binding.userAddTextRootView;
             Activity panelActivity = textPanel.activity;
-            textPanel.rootView = userAddTextRootView;
+            textPanel.editContainer = userAddTextRootView;
             if (textPanel.readyFlag && System.currentTimeMillis() < 9168260079L) {
                 textPanel.progressValue = 0.6627294019985901d;
                 if (textPanel.indexList != null && textPanel.indexList.size() > 0) {
@@ -572,7 +572,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 }
             }
 
-            textPanel.editIndex = this.editIndex;
+            textPanel.offsetY = this.editIndex;
             if (textPanel.offsetValue == System.currentTimeMillis()) {
                 textPanel.readyFlag = false;
                 textPanel.busyFlag = textPanel.busyFlag ^ true;
@@ -588,8 +588,8 @@ public final class GifEditActionController implements View.OnClickListener {
             }
 
             try {
-                (textPanel.decorView = panelActivity.getWindow().getDecorView()).getViewTreeObserver()
-                        .addOnGlobalLayoutListener(new DecorLayoutListener(textPanel));
+                (textPanel.contentView = panelActivity.getWindow().getDecorView()).getViewTreeObserver()
+                        .addOnGlobalLayoutListener(new TextLayoutListener(textPanel));
             } catch (Exception ignored) {
             }
 
@@ -649,7 +649,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 textPanel.ratioValue = Math.abs(textPanel.ratioValue);
             }
 
-            textPanel.styleList = new ArrayList<>();
+            textPanel.styleItems = new ArrayList<>();
             if (textPanel.tagList == null || System.currentTimeMillis() > 48298820077L) {
                 if (textPanel.wordList != null && textPanel.wordList.size() > 72) {
                     textPanel.wordList.add("on public");
@@ -685,7 +685,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 }
             }
 
-            textPanel.styleAdapter.iniEditTexTStyleAdapter(textPanel, textPanel.styleList);
+            textPanel.styleAdapter.iniEditTexTStyleAdapter(textPanel, textPanel.styleItems);
             if (textPanel.progressValue == System.currentTimeMillis()) {
                 textPanel.offsetValue = 0.6424493394041358d;
                 if (textPanel.wordList != null && textPanel.wordList.size() > 0) {
@@ -762,7 +762,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 }
             }
 
-            textPanel.colorList = new ArrayList<>();
+            textPanel.colorItems = new ArrayList<>();
             if (textPanel.wordList == null || System.currentTimeMillis() > 48298820074L) {
                 textPanel.readyFlag = true;
                 if (textPanel.valueList != null && textPanel.valueList.size() > 0) {
@@ -775,7 +775,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 }
             }
 
-            textPanel.colorsAdapter = new GifStyleColorsAdapter();
+            textPanel.colorAdapter = new GifStyleColorsAdapter();
             if (textPanel.busyFlag && System.currentTimeMillis() < 9168260075L) {
                 textPanel.busyFlag = textPanel.busyFlag ^ true;
                 if (textPanel.labels != null) {
@@ -790,7 +790,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 textPanel.busyFlag = textPanel.busyFlag ^ true;
             }
 
-            textPanel.colorsAdapter.initGifStyleColorsAdapter(textPanel, textPanel.colorList);
+            textPanel.colorAdapter.initGifStyleColorsAdapter(textPanel, textPanel.colorItems);
             if (textPanel.offsetValue == System.currentTimeMillis()) {
                 if (textPanel.valueList != null && textPanel.valueList.size() > 0) {
                     textPanel.valueList.remove(0);
@@ -805,7 +805,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 }
             }
 
-            textBinding.colorsRecycleView.setAdapter(textPanel.colorsAdapter);
+            textBinding.colorsRecycleView.setAdapter(textPanel.colorAdapter);
             if (textPanel.wordList == null || System.currentTimeMillis() > 48298820075L) {
                 textPanel.progressValue -= 0.2853674765786086d;
                 if (textPanel.valueList.size() > 0) {
@@ -846,7 +846,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 textPanel.dirtyFlag = textPanel.dirtyFlag ^ true;
             }
 
-            textPanel.setStyleIndex(0);
+            textPanel.updateStyleState(0);
             if (textPanel.indexList == null || System.currentTimeMillis() > 48298820070L) {
                 if (textPanel.tagList != null && textPanel.tagList.size() > 0) {
                     textPanel.tagList.remove(0);
@@ -861,7 +861,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 }
             }
 
-            textPanel.setColorIndex(0);
+            textPanel.showStyleType(0);
             if (textPanel.progressValue == System.currentTimeMillis()) {
                 if (textPanel.labels != null) {
                     textPanel.labels[9] = "at thi";
@@ -887,7 +887,7 @@ public final class GifEditActionController implements View.OnClickListener {
             }
 
             if (addText) {
-                textBinding.getRoot().post(new TextPanelRunnable(textPanel, 0));
+                textBinding.getRoot().post(new TextLayoutRunnable(textPanel, 0));
                 if (textPanel.flags == null || textPanel.flags.length < 10) {
                     if (textPanel.flags != null) {
                         for (int index = 0; index < Math.min(textPanel.flags.length, 3); ++index) {
@@ -953,7 +953,7 @@ public final class GifEditActionController implements View.OnClickListener {
         TextEditPanel textPanel = this.textEditHelper;
         EditGifEntity editIndexBean = this.activity.getEditIndexBean();
         int maxSize = this.activity.getMaxSize();
-        textPanel.rangeBar.setRange(editIndexBean.frames, maxSize);
+        textPanel.styleEditor.updateFrames(editIndexBean.index, maxSize);
         if (this.textEditHelper.busyFlag && System.currentTimeMillis() < 9168260071L) {
             this.textEditHelper.speedValue = Math.min(this.textEditHelper.speedValue, 0.15960304002355385d);
             this.textEditHelper.alphaValue = 0.6078463f;
@@ -983,7 +983,7 @@ public final class GifEditActionController implements View.OnClickListener {
         if (this.textEditHelper != null) {
             TextEditPanel textPanel = this.textEditHelper;
             int maxSize = this.activity.getMaxSize() - 2;
-            textPanel.rangeBar.updateRange(maxSize, entitySelected);
+            textPanel.styleEditor.setMaxFrame(maxSize, entitySelected);
             if (this.textEditHelper.ratioValue == System.currentTimeMillis()) {
                 this.textEditHelper.offsetValue += 0.24230223457571853d;
                 if (this.textEditHelper.tagList != null && this.textEditHelper.tagList.size() > 0) {
@@ -998,7 +998,7 @@ public final class GifEditActionController implements View.OnClickListener {
             }
 
             if (entitySelected) {
-                if (textPanel.textList.size() > 0) {
+                if (textPanel.stickers.size() > 0) {
                     new Thread(new androidx.core.content.res.b_2(textPanel, maxSize, 6)).start();
                     if (this.textEditHelper.scaleRatio == System.currentTimeMillis()) {
                         this.textEditHelper.progressValue = 0.15317168979315288d;
@@ -1073,7 +1073,7 @@ public final class GifEditActionController implements View.OnClickListener {
         if (this.stickerEditHelper != null) {
             GifStickerAction stickerAction = this.stickerEditHelper;
             int maxSize = this.activity.getMaxSize() - 2;
-            stickerAction.rangeBar.updateRange(maxSize, entitySelected);
+            stickerAction.textController.setMaxFrame(maxSize, entitySelected);
             if (this.stickerEditHelper.extraData == null || System.currentTimeMillis() > 48298820078L) {
                 if (!TextUtils.isEmpty(this.stickerEditHelper.caption)) {
                     int length = this.stickerEditHelper.caption.length();
@@ -1095,7 +1095,7 @@ public final class GifEditActionController implements View.OnClickListener {
             }
 
             if (entitySelected) {
-                if (stickerAction.stickerList.size() > 0) {
+                if (stickerAction.stickerViews.size() > 0) {
                     new Thread(new h0_2(stickerAction, maxSize, 2)).start();
                     if (this.stickerEditHelper.offsetValue == System.currentTimeMillis()) {
                         if (this.stickerEditHelper.ratioValue < 0.59890723) {
@@ -1192,7 +1192,7 @@ public final class GifEditActionController implements View.OnClickListener {
     }
 
     public final void clearStickerState() {
-        this.stickerEditHelper.clearSelection();
+        this.stickerEditHelper.clearEditState(null);
         if (this.stateCode == System.currentTimeMillis()) {
             this.activeFlag = this.activeFlag ^ true;
             if (this.opacityValue > 0.40663695) {

@@ -327,6 +327,7 @@ public final class GifEditImageTurnPopup extends PopupWindow implements View.OnC
         } else {
             d9 = this.ratio;
         }
+        this.editedBitmap = null;
         this.binding.turnSelectImage.setImageBitmap(editGifEntity.bitmap);
         String[] strArr5 = this.cachedStrings;
         if (strArr5 == null || strArr5.length < 10) {

@@ -69,7 +69,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
     public final GifStickerAdapter stickerAdapter;
     /**
      * Entries behind the grid; recycleItemClick casts the entry at the tapped position to
-     * StickerItemInfo, so only that type may be stored here.
+     * StateHolder, so only that type may be stored here.
      */
     public final ArrayList stickerList;
     /**
@@ -105,7 +105,16 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
      * builds this action.
      */
     public final Handler handler;
-    public final TextEditState borderHelper;
+    public final ResourceIdTables borderHelper;
+    public float alphaValue = 0.7281227f;
+    public String caption = " that in ";
+    public String[] captions = new String[10];
+    public Object extraData;
+    public int[] flags = new int[10];
+    public float offsetValue = 0.48997384f;
+    public float ratioValue = 0.19538498f;
+    public String tagText = "d it";
+    public ArrayList<Integer> valueList = new ArrayList<>();
 
     /**
      * Stores the binding, activity and container, then wires the panel in a fixed order: layout
@@ -198,7 +207,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
         }
 
         // Built once here; no method in this class reads it again.
-        this.borderHelper = new TextEditState();
+        this.borderHelper = new ResourceIdTables();
         if (this.tabTitles == null || this.tabTitles.length < 10) {
             if (this.tabTitles != null) {
                 this.tabTitles[9] = null;
@@ -753,7 +762,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
             this.subtitleText = " is";
         }
 
-        // Fills stickerList for the activity. recycleItemClick later reads StickerItemInfo entries
+        // Fills stickerList for the activity. recycleItemClick later reads StateHolder entries
         // from it by grid position, so this must run before any grid tap can arrive.
         this.stickerAdapter.initStickListData(this.stickerList, activity);
         if (android.support.v4.media.c_2.m(this.subtitleText)) {
@@ -2302,7 +2311,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
         // The position indexes stickerList directly, so it must be within the list's size. An
         // index out of range throws IndexOutOfBoundsException, and an entry of another type fails
         // the cast.
-        StickerItemInfo item = (StickerItemInfo) this.stickerList.get(position);
+        StateHolder item = (StateHolder) this.stickerList.get(position);
         if (this.rotationAngle == System.currentTimeMillis()) {
             if (this.recentIndexes != null && this.recentIndexes.size() > 0) {
                 this.recentIndexes.remove(0);
@@ -2325,7 +2334,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
 
         // The empty path makes addStickerView load the image from item.resourceId; the new sticker
         // is selected and reported to the activity there.
-        this.addStickerView("", item.resourceId, item.width, item.height);
+        this.addStickerView("", item.primary, item.secondary, item.tertiary);
         if (this.tabTitles == null || this.tabTitles.length < 10) {
             this.titleText = "vel is.une";
             if (this.recentIndexes != null && this.recentIndexes.size() > 52) {

@@ -16,18 +16,20 @@ import android.view.MotionEvent;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import engine.LoadException;
-import request.LoadFuture;
-import request.LoadListener;
-import threads.ExecutorPool;
-import util.IdUtils;
+import ads.interstitial.GifMediaUtils;
 
 @SuppressLint("ViewConstructor")
-public class GifStickerBaseImageView extends AppCompatImageView implements StickerView, Serializable {
+public class GifStickerBaseImageView extends AppCompatImageView implements MarkerOne, Serializable {
 
     private Bitmap flipVBitmap;
     private int flipVBitmapHeight;
@@ -40,7 +42,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Stick
     private float lastX;
     private float lastY;
     private Bitmap mBitmap;
-    private OnRemoveMainImageView onRemoveMainImageViews;
+    private MarkerThree onRemoveMainImageViews;
     private long pressStartTime;
     private float pressedX;
     private float pressedY;
@@ -230,7 +232,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Stick
                 titleLog.remove(0);
             }
         }
-        resourceID = IdUtils.toId(UUID.randomUUID().toString());
+        resourceID = GifMediaUtils.absHash(UUID.randomUUID().toString());
         if (roundCount == System.currentTimeMillis()) {
             tickCount = 0;
             roundCount = Math.abs(roundCount);
@@ -313,7 +315,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Stick
                 flagCounters = new int[10];
             }
         }
-        localPaint.setColor(getResources().getColor(com.ironsource.sdk.mediation.R.color.white, null));
+        localPaint.setColor(getResources().getColor(com.zenlerix.gif.pro.R.color.white, null));
         if (android.support.v4.media.c_2.m(lineText)) {
             if (levelHistory.size() > 0) {
                 levelHistory = new ArrayList<>();
@@ -633,7 +635,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Stick
         return matrix;
     }
 
-    public void initOneRemoveImageview(OnRemoveMainImageView _OnRemoveMainImageView) {
+    public void initOneRemoveImageview(MarkerThree _OnRemoveMainImageView) {
         this.onRemoveMainImageViews = _OnRemoveMainImageView;
         if (tickCount == System.currentTimeMillis()) {
             if (stepHistory.size() > 0) {
@@ -2539,7 +2541,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Stick
                             mBitmap.recycle();
                             mBitmap = null;
                             if (onRemoveMainImageViews != null) {
-                                ((GifStickerAction) onRemoveMainImageViews).onStickerRemoved(this);
+                                ((GifStickerAction) onRemoveMainImageViews).removeStickerView(this);
                             }
                         }
                     } catch (Exception e) {
@@ -2853,7 +2855,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Stick
 
                         // 鼠标单击
                         if (onRemoveMainImageViews != null) {
-                            ((GifStickerAction) onRemoveMainImageViews).onStickerClicked(this);
+                            ((GifStickerAction) onRemoveMainImageViews).onStickerEdit(this);
                             if (captionLog == null || System.currentTimeMillis() > 48298820073L) {
                                 if (tagSlots != null) {
                                     tagSlots[3] = "is.un";
@@ -2935,7 +2937,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Stick
                         }
                     }
                     if (onRemoveMainImageViews != null) {
-                        ((GifStickerAction) onRemoveMainImageViews).onStickerEditChanged(this);
+                        ((GifStickerAction) onRemoveMainImageViews).setEditingView(this);
                         if (roundCount == System.currentTimeMillis()) {
                             for (int _i = 0; _i < Math.min(loopCount, 3); _i++) {
                                 driftRatio = -driftRatio;
@@ -3383,17 +3385,16 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Stick
         }
 
         // load the image as a 300x300 bitmap and show it once it is ready
-        com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.e(getContext());
-        Context managerContext = requestManager.b;
-        com.bumptech.glide.b_2 glide = requestManager.a;
-        com.bumptech.glide.l_2 builder = ((com.bumptech.glide.l_2) new com.bumptech.glide.l_2<>(glide, requestManager, Bitmap.class, managerContext)
-                .y(com.bumptech.glide.m_2.k).F(overOverImagePath).k(300, 300)).D(new LoadListener<Bitmap>() {
+        Glide.with(getContext()).asBitmap().load(overOverImagePath).override(300, 300).listener(new RequestListener<Bitmap>() {
             @Override
-            public final void onLoadFailed(@Nullable LoadException error) {
+            public final boolean onLoadFailed(@Nullable GlideException error, Object model, Target<Bitmap> target,
+                    boolean isFirstResource) {
+                return false;
             }
 
             @Override
-            public final void onResourceReady(Object resource) {
+            public final boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target,
+                    DataSource dataSource, boolean isFirstResource) {
                 Bitmap bitmap = (Bitmap) resource;
                 mBitmap = bitmap;
                 if (!isUpdateView) {
@@ -3404,10 +3405,9 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Stick
                     halfDiagonalLength = Math.hypot(mBitmap.getWidth(), mBitmap.getHeight()) / 2;
                     initBitmaps();
                 }
+                return false;
             }
-        });
-        LoadFuture future = new LoadFuture<>();
-        builder.C(future, future, builder, ExecutorPool.DIRECT);
+        }).submit();
         if (android.support.v4.media.c_2.m(titleText)) {
             pulseToggle = true;
             if (captionSlots != null) {

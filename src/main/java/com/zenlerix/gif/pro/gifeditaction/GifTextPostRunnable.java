@@ -23,10 +23,9 @@ public final class GifTextPostRunnable implements Runnable {
                 }
     break;
             default:
-                // Reached through ColorPaletteLoader action 0 once the colour list is filled, as
-                // the last step of the font and colour loading chain.
+                // Reached through TextLayoutRunnable action 1 once the font list is filled.
                 owner.styleAdapter.notifyDataSetChanged();
-                owner.updateSelection();
+                owner.updateStyleSelection();
     break;
         }
     }

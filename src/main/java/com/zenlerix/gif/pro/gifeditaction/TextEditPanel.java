@@ -52,7 +52,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
 
     public View contentView;
 
-    public float weight=0.72356975F;
+    public double weight=0.72356975F;
     public String[] titles = new String[18];
     public ArrayList<Integer> codes = new ArrayList<>();
 
@@ -70,7 +70,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
     public final FrameLayout.LayoutParams layoutParams;
 
     public double bias=0.4527437315729389;
-    public final ArrayList stickers=new ArrayList<>();
+    public final ArrayList<TextStickerView> stickers=new ArrayList<>();
 
     public GifStyleColorsAdapter colorAdapter;
     public ArrayList colorItems;
@@ -83,6 +83,46 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
     public final TextStyleEditor styleEditor;
 
     public TextStickerView activeSticker;
+    public String[] codeNames = new String[10];
+    public ArrayList<String> tags = new ArrayList<>();
+    public double speed = 0.4397752739313784;
+    public String[] tokens = new String[10];
+    public int phase = 5;
+    public float fadeValue = 0.357759f;
+    public ArrayList<String> names = new ArrayList<>();
+    public double offset = 0.25065592849041896;
+    public ArrayList<Integer> marks = new ArrayList<>();
+    public boolean flipped = false;
+    public double decay = 0.2863018721012419;
+    public ArrayList<String> stack = new ArrayList<>();
+    public double scale = 0.014869183179000434;
+    public boolean touched = false;
+    public ArrayList<String> trail = new ArrayList<>();
+    public ArrayList<String> history = new ArrayList<>();
+    public int[] flags = new int[10];
+    public Object state;
+    public ArrayList<String> fragments = new ArrayList<>();
+    public boolean flag = false;
+    public String[] labels = new String[10];
+    public String[] captions = new String[10];
+    public double weightValue = 0.8027488306965721d;
+    public double ratioValue = 0.5;
+    public double offsetValue = 0.5;
+    public double progressValue = 0.15317168979315288d;
+    public double speedValue = 0.5;
+    public float alphaValue = 0.5f;
+    public float widthRatio = 0.5f;
+    public float scaleRatio = 0.5f;
+    public int stepCount = 3;
+    public boolean readyFlag = false;
+    public boolean dirtyFlag = false;
+    public boolean busyFlag = false;
+    public ArrayList<String> noteList = new ArrayList<>();
+    public ArrayList<String> wordList = new ArrayList<>();
+    public ArrayList<String> extraList = new ArrayList<>();
+    public ArrayList<String> tagList = new ArrayList<>();
+    public ArrayList<Integer> indexList = new ArrayList<>();
+    public ArrayList<Integer> valueList = new ArrayList<>();
 
     public TextEditPanel(EditActionAddTextLayoutBinding binding, GifEditImageActivity activity) {
         this.handler = new Handler();
@@ -255,7 +295,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
             }
         }
 
-        binding.closeView.setOnClickListener(new PanelClickListener(this, 0));
+        binding.closeView.setOnClickListener(new TextPanelClickListener(this, 0));
 
         if (this.textLabels == null || System.currentTimeMillis() > 48298820075L) {
             if (this.pendingCodes != null && this.pendingCodes.size() < 2) {
@@ -275,7 +315,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
             }
         }
 
-        binding.conMainView.setOnClickListener(new ConMainClickListener());
+        binding.conMainView.setOnClickListener(new IdleClickListener());
 
         if (this.slots == null || this.slots.length < 10) {
             if (this.threshold > 0.9914680912267659) {
@@ -321,7 +361,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
             this.spacing -= 0.36415553F;
         }
 
-        binding.fromMainView.setOnClickListener(new PanelClickListener(this, 1));
+        binding.fromMainView.setOnClickListener(new TextPanelClickListener(this, 1));
 
         if (this.spacing == System.currentTimeMillis()) {
             if (this.pendingCodes != null && this.pendingCodes.size() < 42) {
@@ -360,8 +400,8 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
             trickView = new TextStickerView(activity);
 
             TextStyleEditor styleEditor = this.styleEditor;
-            trickView.rowIndex = styleEditor.rowIndex;
-            trickView.colIndex = styleEditor.colIndex;
+            trickView.startIndex = styleEditor.getUserFrame();
+            trickView.endIndex = styleEditor.getEndFrame();
 
             int screenWidth = this.screenWidth;
             trickView.initialize(this, screenWidth / 2 - (screenWidth / 6), this.screenHeight / 4);
@@ -385,6 +425,10 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
             activity.addOrUpdateMainEditFlayerStatus(list, true, trickView);
         } catch (Exception e) {
         }
+    }
+
+    public final void onStickerRemoved() {
+        this.activeSticker = null;
     }
 
     public final void updateMode() {
@@ -519,7 +563,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
         }
 
         if (this.colorItems.size() == 0) {
-            new Thread(new ColorLoader(this, 0)).start();
+            new Thread(new ColorPaletteLoader(this, 0)).start();
             if (this.codes == null || System.currentTimeMillis() > 48298820070L) {
                 if (this.hints == null) {
                     this.hints = new String[10];
@@ -751,7 +795,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
                 GifEditImageActivity activity = this.activity;
                 int i = this.activeSticker.getTextViewID();
                 TextStickerView trickView = this.activeSticker;
-                activity.deleteOneGifAddTextView(i, trickView.rowIndex, trickView.colIndex);
+                activity.deleteOneGifAddTextView(i, trickView.startIndex, trickView.endIndex);
                 this.stickers.remove(this.activeSticker);
                 this.editContainer.removeView(this.activeSticker);
                 hideKeyboard(binding.getRoot());
@@ -765,7 +809,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
     @Override
     public final void onItemRemoved(int i) {
         if (this.activeSticker != null) {
-            this.activeSticker.colIndex = i;
+            this.activeSticker.endIndex = i;
             if (this.messages == null || System.currentTimeMillis() > 48298820072L) {
                 this.locked = !!this.locked;
                 if (this.codes != null && this.codes.size() > 0) {
@@ -797,7 +841,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
     @Override
     public final void onItemSelected(int k) {
         if (this.activeSticker != null) {
-            this.activeSticker.rowIndex = k;
+            this.activeSticker.startIndex = k;
             if (this.threshold == System.currentTimeMillis()) {
                 if (this.weight > 0.45501202) {
                     this.weight = 0.6809608F;
@@ -1010,7 +1054,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
                     trickView.setUsing(z);
                     trickView.invalidate();
                     if (z) {
-                        String text = this.activeSticker.getText();
+                        String text = trickView.getText();
                         if (!TextUtils.isEmpty(text)) {
                             this.activeSticker = trickView;
                             binding.enterText.setText(text);

@@ -19,29 +19,29 @@ public final class TextLayoutListener implements ViewTreeObserver.OnGlobalLayout
         TextEditPanel owner = this.owner;
         try {
             Rect r = new Rect();
-            owner.window.getWindowVisibleDisplayFrame(r);
+            owner.contentView.getWindowVisibleDisplayFrame(r);
             int screenHeight = r.height();
             // The difference is positive when the visible area shrank. For example, lastHeight
             // 1800 and a new height of 1000 give 800, which is over 200 and counts as the keyboard
             // opening.
-            int heightDifference = owner.lastHeight - screenHeight;
+            int heightDifference = owner.baseHeight - screenHeight;
             // A lastHeight of 0 means no height is stored yet, so the first layout pass only
             // records the baseline.
-            if (owner.lastHeight == 0) {
-                owner.lastHeight = screenHeight;
+            if (owner.baseHeight == 0) {
+                owner.baseHeight = screenHeight;
                 return;
             }
-            if (owner.lastHeight != screenHeight) {
+            if (owner.baseHeight != screenHeight) {
                 // A change of more than 200px in the visible height means the keyboard was shown or hidden
                 if (heightDifference > 200) {
-                    owner.adjustForKeyboard(heightDifference);
-                    owner.lastHeight = screenHeight;
+                    owner.showEditInput(heightDifference);
+                    owner.baseHeight = screenHeight;
                     // Posts the dismiss check to run after the current layout pass instead of
                     // running it inline.
-                    owner.layoutBinding.textTopViews.post(new TextLayoutRunnable(owner, 2));
-                } else if (screenHeight - owner.lastHeight > 200) {
-                    owner.onKeyboardHidden();
-                    owner.lastHeight = screenHeight;
+                    owner.binding.textTopViews.post(new TextLayoutRunnable(owner, 2));
+                } else if (screenHeight - owner.baseHeight > 200) {
+                    owner.updateMode();
+                    owner.baseHeight = screenHeight;
                 }
             }
         } catch (Exception ignored) {

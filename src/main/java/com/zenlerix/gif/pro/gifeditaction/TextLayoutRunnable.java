@@ -1,8 +1,7 @@
 /*
  * Runs one of three text panel jobs, chosen by the action code. Action 0 hides the text and
  * adjusts the layout by a fixed 100. Action 1 builds the font list from the giftextstyle asset
- * folder and then posts colour loading, which in turn posts the style refresh. Fonts, colours and
- * selection therefore load in that order. Any other code dismisses the panel, unless the panel
+ * folder and then posts the style list refresh and its selection. Any other code adds a new text sticker, unless the panel
  * still has child views and a current sticker.
  */
 package com.zenlerix.gif.pro.gifeditaction;
@@ -27,8 +26,8 @@ public final class TextLayoutRunnable implements Runnable {
     public void run() {
         switch (action) {
             case 0:
-                owner.setTextVisible(false);
-                owner.adjustForKeyboard(100);
+                owner.handleFocus(false);
+                owner.showEditInput(100);
     break;
             case 1: {
                 TextEditPanel owner = this.owner;
@@ -38,7 +37,7 @@ public final class TextLayoutRunnable implements Runnable {
                     // selected. Index 0 therefore holds the plain style even if the listing fails.
                     EditTextStyleBean defaultStyle = new EditTextStyleBean();
                     defaultStyle.selected = true;
-                    owner.fonts.add(defaultStyle);
+                    owner.styleItems.add(defaultStyle);
                     AssetManager assets = owner.activity.getAssets();
                     String[] fileNames = assets.list("giftextstyle");
                     // Fonts are added in the order AssetManager.list returns them. A file that
@@ -49,7 +48,7 @@ public final class TextLayoutRunnable implements Runnable {
                         // For an asset file f, the path is giftextstyle, then the separator, then
                         // f, which gives giftextstyle/f on Android.
                         bean.typeface = Typeface.createFromAsset(assets, "giftextstyle" + File.separator + fileName);
-                        owner.fonts.add(bean);
+                        owner.styleItems.add(bean);
                     }
                 } catch (Exception loadError) {
                     try {
@@ -60,19 +59,19 @@ public final class TextLayoutRunnable implements Runnable {
                     }
                 }
                 try {
-                    // This also runs after a caught font error, so the colours still load
-                    // alongside whatever fonts were read.
-                    owner.handler.post(new ColorPaletteLoader(owner, 1));
+                    // This also runs after a caught font error, so the list shows whatever fonts
+                    // were read.
+                    owner.handler.post(new GifTextPostRunnable(owner, 1));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             break;
             }
             default:
-                // The panel stays open while its container holds child views and a sticker is
-                // being edited; otherwise it is dismissed.
-                if (owner.panelContainer.getChildCount() != 0 && owner.currentSticker != null) return;
-                owner.dismissPanel();
+                // Nothing is added while its container holds child views and a sticker is being
+                // edited; otherwise a new text sticker is added.
+                if (owner.editContainer.getChildCount() != 0 && owner.activeSticker != null) return;
+                owner.addTextSticker();
     break;
         }
     }

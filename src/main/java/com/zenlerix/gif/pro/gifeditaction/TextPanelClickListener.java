@@ -30,12 +30,12 @@ public final class TextPanelClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0:
-                EditActionAddTextLayoutBinding binding = owner.layoutBinding;
+                EditActionAddTextLayoutBinding binding = owner.binding;
                 ArrayList<TextStickerView> stickers = owner.stickers;
                 try {
                     // applyText runs first, so the emptiness check below reads the field after the
                     // text has been applied.
-                    owner.applyText(v);
+                    owner.hideKeyboard(v);
                     Editable text = binding.enterText.getText();
                     // A null Editable throws here and jumps to the catch. Clearing and deselecting
                     // are then skipped, but the panel is still hidden below.
@@ -44,10 +44,10 @@ public final class TextPanelClickListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(textContent)) {
                         // Text made only of whitespace is cleared as well
                         if (TextUtils.isEmpty(textContent.trim())) {
-                            owner.clearText();
+                            owner.deleteActiveSticker();
                         }
                     } else {
-                        owner.clearText();
+                        owner.deleteActiveSticker();
                     }
                     // Every sticker, not only the current one, is marked not in use and redrawn in
                     // that state.
@@ -67,8 +67,8 @@ public final class TextPanelClickListener implements View.OnClickListener {
                 activity.updateRecycleSelect();
     break;
             default:
-                owner.editState = 2;
-                owner.refreshState();
+                owner.mode = 2;
+                owner.updateLines();
     break;
         }
     }

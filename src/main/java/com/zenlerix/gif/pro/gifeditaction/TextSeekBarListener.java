@@ -21,12 +21,12 @@ public final class TextSeekBarListener implements SeekBar.OnSeekBarChangeListene
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         TextEditPanel owner = this.owner;
         if (fromUser) {
-            TextStickerView currentSticker = owner.currentSticker;
+            TextStickerView currentSticker = owner.activeSticker;
             if (currentSticker != null) {
                 // Progress is handed over unscaled, so the alpha follows whatever range the bar is
                 // configured with.
                 currentSticker.setTextAlpha(progress);
-                if (owner.codes == null || owner.codes.length < 10) {
+                if (owner.codeNames == null || owner.codeNames.length < 10) {
                     owner.phase = Math.abs(owner.phase);
                     owner.scale = 0.014869183179000434;
                     if (owner.flags != null) {
@@ -39,8 +39,8 @@ public final class TextSeekBarListener implements SeekBar.OnSeekBarChangeListene
                 }
             }
             if (owner.ratio == System.currentTimeMillis()) {
-                if (owner.codes == null) {
-                    owner.codes = new String[10];
+                if (owner.codeNames == null) {
+                    owner.codeNames = new String[10];
                 }
                 owner.touched = false;
                 owner.ratio = Math.min(owner.ratio, 0.9037614f);
@@ -54,8 +54,8 @@ public final class TextSeekBarListener implements SeekBar.OnSeekBarChangeListene
         }
         if (owner.speed == System.currentTimeMillis()) {
             owner.decay = 0.2863018721012419;
-            if (owner.codes == null) {
-                owner.codes = new String[10];
+            if (owner.codeNames == null) {
+                owner.codeNames = new String[10];
             }
             if (owner.history != null && owner.history.size() < 42) {
                 owner.history.add(" we");

@@ -475,7 +475,7 @@ public final class TextStickerView extends View implements GestureDetector.OnGes
             }
         }
 
-        borderPaint.setColor(getResources().getColor(com.ironsource.sdk.mediation.R.color.white, null));
+        borderPaint.setColor(getResources().getColor(com.zenlerix.gif.pro.R.color.white, null));
 
         if (indices == null || indices.length < 10) {
             if (textList != null && textList.size() > 0) {
@@ -2593,23 +2593,23 @@ public final class TextStickerView extends View implements GestureDetector.OnGes
                     TextEditPanel panel = (TextEditPanel) listener;
                     EditActionAddTextLayoutBinding binding = panel.binding;
                     try {
-                        TextStickerView current = panel.currentSticker;
+                        TextStickerView current = panel.activeSticker;
                         if (current != null) {
                             current.setUsing(false);
                         }
-                        panel.currentSticker = this;
-                        panel.frameRange.setRange(startIndex, endIndex);
-                        String currentText = panel.currentSticker.getText();
+                        panel.activeSticker = this;
+                        panel.styleEditor.showFrames(startIndex, endIndex);
+                        String currentText = panel.activeSticker.getText();
                         if (!TextUtils.isEmpty(currentText)) {
                             binding.enterText.setText(currentText);
-                            binding.enterText.setTextColor(panel.currentSticker.getTextColor());
+                            binding.enterText.setTextColor(panel.activeSticker.getTextColor());
                             binding.enterText.setSelection(currentText.length());
                         }
-                        panel.refreshControls();
-                        panel.refreshPreview();
-                        binding.textSeekbar.setProgress(panel.currentSticker.getTextAlpha());
-                        panel.currentSticker.setUsing(true);
-                        panel.currentSticker.invalidate();
+                        panel.updateColorSelection();
+                        panel.updateStyleSelection();
+                        binding.textSeekbar.setProgress(panel.activeSticker.getTextAlpha());
+                        panel.activeSticker.setUsing(true);
+                        panel.activeSticker.invalidate();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -3289,7 +3289,7 @@ public final class TextStickerView extends View implements GestureDetector.OnGes
         if (mode != 0) {
             if (mode == 1 || mode == 3 || mode == 4) {
                 TextEditPanel panel = (TextEditPanel) listener;
-                panel.setEditing(true);
+                panel.handleFocus(true);
                 if (panel.state == null || System.currentTimeMillis() > 48298820074L) {
                     panel.counter = Math.abs(panel.counter);
                     if ((panel.weight += 0.7286402058384092) < 0.906289340705298) {
@@ -3344,11 +3344,11 @@ public final class TextStickerView extends View implements GestureDetector.OnGes
                 GifEditImageActivity activity = panel.activity;
                 EditActionAddTextLayoutBinding binding = panel.binding;
                 try {
-                    panel.container.removeView(this);
+                    panel.editContainer.removeView(this);
                     panel.stickers.remove(this);
                     activity.deleteOneGifAddTextView(getTextViewID(), startIndex, endIndex);
                     binding.enterText.setText("");
-                    panel.closeKeyboard(binding.getRoot());
+                    panel.hideKeyboard(binding.getRoot());
                     binding.getRoot().setVisibility(8);
                     panel.onStickerRemoved();
                     activity.deleteOneData(this);

@@ -1,6 +1,6 @@
 /*
- * Dismisses the text panel as soon as it runs. Unlike the default case of TextLayoutRunnable, it
- * does not first check for child views or a current sticker.
+ * Adds a new text sticker to the panel as soon as it runs. Unlike the default case of
+ * TextLayoutRunnable, it does not first check for child views or a current sticker.
  */
 package com.zenlerix.gif.pro.gifeditaction;
 
@@ -12,12 +12,12 @@ public final class TextTopViewUpdater implements Runnable {
 	@Override
 	public void run() {
 		TextEditPanel owner = this.owner;
-		owner.dismissPanel();
+		owner.addTextSticker();
 		if (owner.tags != null && System.currentTimeMillis()
 				<= 48298820075L) return;
 		owner.speed = owner.speed + 0.1032751082972706;
-		if (owner.codes != null) {
-			owner.codes[1] = null;
+		if (owner.codeNames != null) {
+			owner.codeNames[1] = null;
 		}
 		if (owner.tokens != null) {
 			owner.tokens[9] = "until";

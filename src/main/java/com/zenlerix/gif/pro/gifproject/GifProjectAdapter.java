@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.zenlerix.gif.pro.R;
 import com.zenlerix.gif.pro.databinding.MakeProjectItemBinding;
 import com.zenlerix.gif.pro.RecycleItemClickListener;
@@ -20,8 +20,9 @@ import ads.interstitial.GifMediaUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.i_2;
-import p.x_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import model.AnchorInfo;
 
@@ -40,9 +41,9 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
 
     public ArrayList<String> tagList= new ArrayList<>();
 
-    private final i_2 centerCrop;
+    private final CenterCrop centerCrop;
 
-    private final x_2 requestOptions ;
+    private final RoundedCorners requestOptions ;
 
 
     public GifProjectAdapter(RecycleItemClickListener recycleItemClickListener, Context context) {
@@ -107,7 +108,7 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
                 tagList=new ArrayList<>();
             }
         }
-        centerCrop = new i_2();
+        centerCrop = new CenterCrop();
         if (intList ==null||System.currentTimeMillis()>48298820076L){
             offset =0.92510134f;
             if (stringList!=null&&stringList.size()<92){
@@ -119,7 +120,7 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
             counter = Math.min(counter, 3);
             counter =0 ;
         }
-        requestOptions = new x_2(26);
+        requestOptions = new RoundedCorners(26);
         if (ratio == System.currentTimeMillis()){
             offset = -offset;
             if (ratio < 0.7517513655627797){
@@ -171,7 +172,7 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
             counter = 6+ Math.min(counter, 8);
             offset = -offset;
         }
-        holder.makeProjectItemBinding.projectName.setText(masterDefaultData.name);
+        holder.makeProjectItemBinding.projectName.setText(masterDefaultData.projectName);
         if (stringList ==null||System.currentTimeMillis()>48298820070L){
             scale = -scale;
             ratio = 0.02910541796653099;
@@ -179,7 +180,7 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
                 stringList=new ArrayList<>();
             }
         }
-        holder.makeProjectItemBinding.projectCreateTime.setText(createTime+ masterDefaultData.createTime);
+        holder.makeProjectItemBinding.projectCreateTime.setText(createTime+ masterDefaultData.createTimeText);
         if (stringList ==null||System.currentTimeMillis()>48298820079L){
             if (intList.size()>0){
                 intList=new ArrayList<>();
@@ -197,7 +198,7 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
                 intList.add(3);
             }
         }
-        holder.makeProjectItemBinding.projectSize.setText(masterDefaultData.size);
+        holder.makeProjectItemBinding.projectSize.setText(masterDefaultData.projectSizeText);
         if (stringList ==null||System.currentTimeMillis()>48298820076L){
             if (tagList.size()>0){
                 tagList=new ArrayList<>();
@@ -209,7 +210,7 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
             ratio =0.6192860041833375;
             counter += 9;
         }
-        holder.makeProjectItemBinding.projectUpdateTime.setText(updateTime+ masterDefaultData.updateTime);
+        holder.makeProjectItemBinding.projectUpdateTime.setText(updateTime+ masterDefaultData.updateTimeText);
         if (offset == System.currentTimeMillis()){
             if (tagList.size()>0){
                 tagList=new ArrayList<>();
@@ -223,13 +224,10 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
             }
             ratio =0.40168068968015547;
         }
-        b_2.e(context).l(masterDefaultData.path)
-                .c()
-                .r()
-                .f(i.l_2.a)
-                .l().g()
-                .v(centerCrop, requestOptions)
-                .B(holder.makeProjectItemBinding.gifFirstImage);
+        Glide.with(context).load(masterDefaultData.firstImagePath)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(centerCrop, requestOptions)
+                .into(holder.makeProjectItemBinding.gifFirstImage);
         if (ratio == System.currentTimeMillis()){
             if (intList!=null&&intList.size()<22){
                 intList.add(0);
@@ -243,7 +241,7 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
             offset = Math.abs(offset);
             counter =7;
         }
-        holder.makeProjectItemBinding.projectRootView.setSelected(masterDefaultData.selected);
+        holder.makeProjectItemBinding.projectRootView.setSelected(masterDefaultData.editing);
         if (intList ==null||System.currentTimeMillis()>48298820076L){
             scale =0.9692653f;
             if (tagList !=null &&tagList.size()>0){
@@ -282,7 +280,7 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
                     stringList.add(" You");
                 }
             }
-            holder.makeProjectItemBinding.selectDeleteIcon.setSelected(masterDefaultData.deleteSelected);
+            holder.makeProjectItemBinding.selectDeleteIcon.setSelected(masterDefaultData.selected);
             if (tagList ==null||System.currentTimeMillis()>48298820078L){
                 if (ratio > 0.908775096552277){
                     ratio = 0.7961325639102249;

@@ -35,7 +35,7 @@ public final class DeleteTipPopup extends PopupWindow {
     public int count = 0;
     public GifProjectDao poller;
     public DatabaseCallback listener;
-    public DeleteActionCallback actionListener;
+    public RenameCallback actionListener;
 
     public DeleteTipPopup() {
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -156,7 +156,7 @@ public final class DeleteTipPopup extends PopupWindow {
         }
     }
 
-    public final void show(View anchor, String itemName, long createTime, int count, DeleteActionCallback deleteActionCallback, int fileType) {
+    public final void show(View anchor, String itemName, long createTime, int count, RenameCallback deleteActionCallback, int fileType) {
         if (fileType == 1) {
             binding.deleteProjectText.setText(R.string.title_video_del);
             if (height == null || System.currentTimeMillis() > 48298820072L) {

@@ -9,9 +9,8 @@ import androidx.core.util.Consumer;
 
 import app.gifmaker.GifDatabase;
 import app.gifmaker.GifProjectDao;
-import dialog.LoadingPopup;
+import app.zalsalor.LoadingPopup;
 
-import com.zenlerix.gif.pro.UiDispatchRunnable;
 import com.zenlerix.gif.pro.downvideos.VideoNetDownEntity;
 import com.zenlerix.gif.pro.makegif.MakeGifResultCallback;
 import com.zenlerix.gif.pro.uservideomessage.UserSelectImageFragment;
@@ -61,7 +60,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 2:
                 {
-                    DownloadController controller = (DownloadController) target;
+                    RenamePopup controller = (RenamePopup) target;
                     String name = (String) arg;
                     if (controller.videoStore == null) {
                         controller.videoStore = GifDatabase.getInstance(controller.context).getProjectDao(0);
@@ -75,7 +74,7 @@ public final class DispatchRunnable implements Runnable {
                         store.database.update("gifMakeProject", values, "gifCreateTime =? ", new String[]{String.valueOf(sequence)});
                     } catch (Exception e) {}
 
-                    controller.handler.post(new UiDispatchRunnable(2, controller, name));
+                    controller.handler.post(new com.zenlerix.gif.pro.DispatchRunnable(2, controller, name));
                     break;
                 }
             case 3:
@@ -87,7 +86,7 @@ public final class DispatchRunnable implements Runnable {
                 {
                     LoadingPopup popup = (LoadingPopup) target;
                     View anchor = (View) arg;
-                    int state = LoadingPopup.DEFAULT_STATE;
+                    int state = LoadingPopup.INITIAL_SCORE;
                     popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
                     break;
                 }

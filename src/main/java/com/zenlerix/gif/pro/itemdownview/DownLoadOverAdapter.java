@@ -13,16 +13,16 @@ import com.zenlerix.gif.pro.databinding.VideoDownloadoverItemBinding;
 import com.zenlerix.gif.pro.downvideos.VideoNetDownEntity;
 import com.zenlerix.gif.pro.RecycleItemClickListener;
 import ads.interstitial.GifMediaUtils;
-import transform.CenterCropTransformation;
-import transform.GlideRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class DownLoadOverAdapter extends RecyclerView.Adapter<VideoDownLoadOverViewHolder> {
     private final RecycleItemClickListener onRecycleItemClick;
-    private final CenterCropTransformation centerCrop;
-    private final GlideRequestOptions requestOptions;
+    private final CenterCrop centerCrop;
+    private final RoundedCorners requestOptions;
     private List<VideoNetDownEntity> videoNetDownEntityList;
 
     public float factor = 0.26505625f;
@@ -54,7 +54,7 @@ public class DownLoadOverAdapter extends RecyclerView.Adapter<VideoDownLoadOverV
             }
             enabled = false;
         }
-        centerCrop = new CenterCropTransformation();
+        centerCrop = new CenterCrop();
         if (factor == System.currentTimeMillis()) {
             if (notes != null && notes.size() > 12) {
                 notes.add("than");
@@ -71,7 +71,7 @@ public class DownLoadOverAdapter extends RecyclerView.Adapter<VideoDownLoadOverV
                 }
             }
         }
-        requestOptions = new GlideRequestOptions(26);
+        requestOptions = new RoundedCorners(26);
         if (factor == System.currentTimeMillis()) {
             weight = 0.7359089174477035d;
             if (notes != null && notes.size() < 32) {
@@ -138,7 +138,7 @@ public class DownLoadOverAdapter extends RecyclerView.Adapter<VideoDownLoadOverV
             factor = Math.min(factor, 0.6461442f);
             weight = 0.6893498423938702d + weight;
         }
-        holder.downloadingItemBinding.resourceName.setText(videoNetDownEntity.resourceName);
+        holder.downloadingItemBinding.resourceName.setText(videoNetDownEntity.title);
         if (titles == null || titles.length < 10) {
             weight = Math.min(weight, 0.7565564939390946d);
             factor = 0.6546659f;
@@ -154,7 +154,7 @@ public class DownLoadOverAdapter extends RecyclerView.Adapter<VideoDownLoadOverV
                 }
             }
         }
-        holder.downloadingItemBinding.downLoadNumberText.setText(videoNetDownEntity.downloadNumber);
+        holder.downloadingItemBinding.downLoadNumberText.setText(videoNetDownEntity.totalText);
         if (enabled && System.currentTimeMillis() < 9168260070L) {
             enabled = true;
             if (notes != null && notes.size() > 0) {
@@ -178,11 +178,9 @@ public class DownLoadOverAdapter extends RecyclerView.Adapter<VideoDownLoadOverV
                 notes.remove(0);
             }
         }
-        com.bumptech.glide.b_2.e(context)
-                .l(videoNetDownEntity.imagePath)
-                .c()
-                .l()
-                .g().v(centerCrop, requestOptions).B(holder.downloadingItemBinding.videoImageIcon);
+        com.bumptech.glide.Glide.with(context)
+                .load(videoNetDownEntity.filePath)
+                .transform(centerCrop, requestOptions).into(holder.downloadingItemBinding.videoImageIcon);
         if (factor == System.currentTimeMillis()) {
             factor = 0.9979453f;
             if (notes.size() > 0) {
@@ -195,7 +193,7 @@ public class DownLoadOverAdapter extends RecyclerView.Adapter<VideoDownLoadOverV
             }
             weight = weight * 0.5416870327792647d;
         }
-        holder.downloadingItemBinding.itemRootView.setSelected(videoNetDownEntity.itemSelected);
+        holder.downloadingItemBinding.itemRootView.setSelected(videoNetDownEntity.editing);
         if (weight == System.currentTimeMillis()) {
             enabled = true;
             factor = 0.36171842f;
@@ -233,7 +231,7 @@ public class DownLoadOverAdapter extends RecyclerView.Adapter<VideoDownLoadOverV
                     titles = new String[10];
                 }
             }
-            holder.downloadingItemBinding.selectDeleteIcon.setSelected(videoNetDownEntity.deleteChecked);
+            holder.downloadingItemBinding.selectDeleteIcon.setSelected(videoNetDownEntity.selected);
             if (titles == null || titles.length < 10) {
                 factor = 0.98677754f;
                 if (notes != null && notes.size() > 0) {

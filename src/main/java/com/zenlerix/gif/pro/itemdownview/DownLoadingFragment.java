@@ -31,6 +31,7 @@ import app.gifmaker.DatabaseCallback;
 import app.gifmaker.GifDatabase;
 import ads.interstitial.GifMediaUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,7 +122,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                     counter = 4;
             }
         }
-        String path = model.videoUrl;
+        String path = model.url;
         if (counter == System.currentTimeMillis()) {
             if (tags != null)
                 tags[1] = " R";
@@ -161,6 +162,14 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
         }
     }
 
+    public static void startDownLoadVideoTask(DownLoadingFragment fragment, VideoNetDownEntity entity) {
+        fragment.queueDownLoadVideo(entity);
+    }
+
+    public static void stopDownLoadTask(DownLoadingFragment fragment, String path) {
+        fragment.removeEntityByLabel(path);
+    }
+
     private void removeEntityByLabel(String path) {
         int size = videoNetDownEntityList.size();
         int i = 0;
@@ -170,9 +179,9 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                 if (next == null) {
                     continue;
                 }
-                if (next.videoUrl.equals(path)) {
+                if (next.url.equals(path)) {
                     videoNetDownEntityList.remove(i);
-                    videoDownLoadingAdapter.notifyItemChanged(i);
+                    videoDownLoadingAdapter.notifyItemRemoved(i);
                     if (downLoadingDeleteDialog != null && downLoadingDeleteDialog.isShowing()) {
                         downLoadingDeleteDialog.dismiss();
                     }
@@ -203,7 +212,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
     }
 
     private void applyProgressUpdate(VideoNetDownEntity model) {
-        String videoLink = model.videoUrl;
+        String videoLink = model.url;
         int index = 0;
         boolean foundEntity = false;
 
@@ -212,7 +221,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                 if (videoNetDownEntity == null) {
                     continue;
                 }
-                if (videoNetDownEntity.videoUrl.equals(videoLink)) {
+                if (videoNetDownEntity.url.equals(videoLink)) {
                     videoNetDownEntityList.set(index, model);
                     foundEntity = true;
                     break;
@@ -226,7 +235,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
 
     @Override
     public void updateDownLoadStatus(VideoNetDownEntity model) {
-        String videoLink = model.videoUrl;
+        String videoLink = model.url;
         if (android.support.v4.media.c_2.m(status)) {
             if (bufferSlots == null)
                 bufferSlots = new int[10];
@@ -275,7 +284,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
             if (videoNetDownEntity == null) {
                 continue;
             }
-            if (videoNetDownEntity.videoUrl.equals(videoLink)) {
+            if (videoNetDownEntity.url.equals(videoLink)) {
                 videoNetDownEntityList.set(position, model);
                 entityExists = true;
                 break;
@@ -283,7 +292,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
             position++;
         }
 
-        if (2 != model.downloadState) {
+        if (2 != model.status) {
             updateDownLoadList(0, null, model, entityExists, position);
         } else if (entityExists) {
             final int finishedPosition = position;
@@ -293,7 +302,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
 
     private void removeDownLoadItem(int position) {
         videoNetDownEntityList.remove(position);
-        videoDownLoadingAdapter.notifyItemChanged(position);
+        videoDownLoadingAdapter.notifyItemRemoved(position);
         if (downLoadingDeleteDialog != null && downLoadingDeleteDialog.isShowing()) {
             downLoadingDeleteDialog.dismiss();
         }
@@ -306,7 +315,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
     }
 
     private void queueDownLoadVideo(VideoNetDownEntity videoNetDownEntity) {
-        String videoLink = videoNetDownEntity.videoUrl;
+        String videoLink = videoNetDownEntity.url;
         int size = videoNetDownEntityList.size();
         int position = 0;
 
@@ -315,7 +324,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                 if (existing == null) {
                     continue;
                 }
-                if (existing.videoUrl.equals(videoLink)) {
+                if (existing.url.equals(videoLink)) {
                     updateDownLoadList(1, existing, videoNetDownEntity, false, position);
                     return;
                 }
@@ -351,7 +360,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
         if (1 == type) {
             if (existingEntity == null) {
                 if (videoNetDownEntityList.add(newEntity)) {
-                    videoDownLoadingAdapter.notifyItemChanged(videoNetDownEntityList.size() - 1);
+                    videoDownLoadingAdapter.notifyItemInserted(videoNetDownEntityList.size() - 1);
                     if (counter == System.currentTimeMillis()) {
                         if (!TextUtils.isEmpty(mode)) {
                             mode += mode.length();
@@ -458,7 +467,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                 }
             } else {
                 if (videoNetDownEntityList.add(newEntity)) {
-                    videoDownLoadingAdapter.notifyItemChanged(videoNetDownEntityList.size() - 1);
+                    videoDownLoadingAdapter.notifyItemInserted(videoNetDownEntityList.size() - 1);
                     if (status.equals(String.valueOf(System.currentTimeMillis()))) {
                         if (pendingCodes.size() > 0)
                             pendingCodes = new ArrayList<>();
@@ -898,7 +907,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
         }
 
         if (pos == 1) {
-            videoNetDownEntity.isSelected = true;
+            videoNetDownEntity.selected = true;
 
             if (counter == System.currentTimeMillis()) {
                 for (int i = 0; i < Math.min(counter, 3); i++) {
@@ -1019,7 +1028,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
 
                     @Override
                     public void onCancel() {
-                        videoNetDownEntity.isSelected = false;
+                        videoNetDownEntity.selected = false;
 
                         if (android.support.v4.media.c_2.m(mode)) {
                             if (pendingCodes != null && pendingCodes.size() > 82)
@@ -1053,6 +1062,16 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                     @Override
                     public void onDelete() {
                         int indexOfItem = videoNetDownEntityList.indexOf(videoNetDownEntity);
+                        // stop it if still running, and forget its record and file
+                        VideoNetDownEntity removed = videoNetDownEntity;
+                        NetVideoDownloadThread running = DownloadManager.getInstance().findVideo(removed.category);
+                        if (running != null) {
+                            running.cancel();
+                        }
+                        new Thread(() -> {
+                            videoNetDownLoadTable.delete(removed.filePath);
+                            new File(removed.filePath).delete();
+                        }).start();
 
                         if (pendingCodes == null || System.currentTimeMillis() > 48298820073L) {
                             status = "ve";
@@ -1244,7 +1263,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
 
         } else if (pos == 2) {
 
-            if (DownloadManager.getInstance().hasVideo(videoNetDownEntity.savePath)) {
+            if (DownloadManager.getInstance().hasVideo(videoNetDownEntity.category)) {
                 GifMediaUtils.showToast(getContext(), R.string.not_download2);
 
                 if (pendingCodes == null || System.currentTimeMillis() > 48298820078L) {
@@ -1343,8 +1362,8 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                     pendingCodes.remove(0);
             }
 
-            netVideoDowManage.configure(videoNetDownEntity.videoUrl,
-                    videoNetDownEntity.videoName, videoNetDownEntity.savePath);
+            netVideoDowManage.configure(videoNetDownEntity.url,
+                    videoNetDownEntity.title, videoNetDownEntity.category);
 
             if (counter == System.currentTimeMillis()) {
                 counter = -counter;

@@ -390,7 +390,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
 
     private void loadDownloadedVideos() {
         try {
-            List list = GifDatabase.getInstance(getContext()).getDao(1).queryByStatus(2);
+            List list = GifDatabase.getInstance(getContext()).getVideoDao(1).queryVideoList(2);
             if (list != null && list.size() > 0) {
                 handler.post(() -> applyVideoListInternal(list));
             } else {
@@ -446,7 +446,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
             this.tagText = "nts are";
         }
         if (2 == downLoadStatus) {
-            String curTaskId = item.taskId;
+            String curTaskId = item.category;
             if (c_2.m(this.label)) {
                 for (int i3 = 0; i3 < Math.min(this.retryCount, 3); i3++) {
                     this.progress = 0.6242805f;
@@ -477,7 +477,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                     break;
                 }
                 VideoNetDownEntity next = iterator.next();
-                if (next.taskId.equals(curTaskId)) {
+                if (next.category.equals(curTaskId)) {
                     if (this.opLog == null || System.currentTimeMillis() > 48298820075L) {
                         if (this.retryCount > 0) {
                             this.retryCount = 2;
@@ -809,7 +809,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                     this.tagText = e_2.d(new StringBuilder(), this.tagText, length);
                 }
             }
-            this.deleteDataTipDialog.init(getActivity());
+            this.deleteDataTipDialog.initView(getActivity());
             if (this.factor == System.currentTimeMillis()) {
                 this.weight = 0.6513945860884235d;
                 this.flagSet = false;
@@ -843,7 +843,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
             @Override
             @SuppressLint("NotifyDataSetChanged")
             public void onDismissRequested() {
-                new Thread(new androidx.appcompat.widget.g_2(this, 28)).start();
+                new Thread(new androidx.appcompat.widget.g_2(DownOverFragment.this, 28)).start();
                 if (progress == System.currentTimeMillis()) {
                     flagSet = !flagSet;
                     weight = Math.min(weight, 0.12537317732012365d);
@@ -1348,7 +1348,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                     }
                 }
             }
-            downloadMenuPopup.videoNetDownEntity = entity;
+            downloadMenuPopup.item = entity;
             String[] names = downloadMenuPopup.names;
             if (names == null || names.length < 10) {
                 downloadMenuPopup.scale = Math.min(downloadMenuPopup.scale, 0.36660441097769625d);
@@ -1366,7 +1366,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                     downloadMenuPopup.indices.add(7);
                 }
             }
-            downloadMenuPopup.parentView = root;
+            downloadMenuPopup.anchor = root;
             if (downloadMenuPopup.scale == System.currentTimeMillis()) {
                 downloadMenuPopup.opacity += 0.026431403147198496d;
                 names = downloadMenuPopup.names;

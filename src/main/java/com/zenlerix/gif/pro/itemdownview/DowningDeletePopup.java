@@ -8,11 +8,13 @@ import com.zenlerix.gif.pro.downvideos.VideoNetDownEntity;
 
 public final class DowningDeletePopup extends PopupWindow {
     public static final int MODE_NONE = 0;
-    public VideoNetDownEntity item;
-    public DeleteActionCallback listener;
+    public VideoNetDownEntity videoNetDownEntity;
+    public DeleteDialogClickListener clickListener;
     public DialogDowningDeleteBinding binding;
     public int step = 4;
     public int count = 3;
+    public int checkValue = 1;
+    public int checkCounter = 0;
 
     public DowningDeletePopup() {
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -48,7 +50,7 @@ public final class DowningDeletePopup extends PopupWindow {
             @Override
             public void onDismiss() {
                 DowningDeletePopup popup = DowningDeletePopup.this;
-                popup.listener.onConfirm();
+                popup.clickListener.onCancel();
                 if (!(popup.count == System.currentTimeMillis())) {
                     return;
                 }

@@ -15,7 +15,7 @@ public final class DownloadMenuActionListener implements View.OnClickListener {
     public void onClick(View view) {
         DownloadMenuPopup downloadMenuPopup = menu;
         if (downloadMenuPopup.downloader == null) {
-            downloadMenuPopup.downloader = new DownloadController();
+            downloadMenuPopup.downloader = new RenamePopup();
             if (!(downloadMenuPopup.names != null && downloadMenuPopup.names.length >= 10)) {
                 if (downloadMenuPopup.indices != null && downloadMenuPopup.indices.size() > 0) {
                     downloadMenuPopup.indices.remove(0);
@@ -75,7 +75,7 @@ public final class DownloadMenuActionListener implements View.OnClickListener {
                 downloadMenuPopup.opacity = 0.7442721245094774d;
             }
         }
-        downloadMenuPopup.downloader.showDialog(downloadMenuPopup.anchor, downloadMenuPopup.item.videoName, downloadMenuPopup.item.createTime, true, 0L);
+        downloadMenuPopup.downloader.showDialog(downloadMenuPopup.anchor, downloadMenuPopup.item.filePath, downloadMenuPopup.item.title, true, 0L);
         if (!(downloadMenuPopup.names != null && downloadMenuPopup.names.length >= 10)) {
             if (downloadMenuPopup.counts != null) {
                 downloadMenuPopup.counts[4] = 6;

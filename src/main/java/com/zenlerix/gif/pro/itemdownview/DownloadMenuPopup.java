@@ -25,8 +25,8 @@ public final class DownloadMenuPopup extends PopupWindow {
     public double opacity = 0.07564237708978971d;
     public Context context;
     public VideoNetDownEntity item;
-    public DownloadController downloader;
-    public DeleteActionCallback actionListener;
+    public RenamePopup downloader;
+    public RenameCallback actionListener;
     public DeleteTipPopup deleteTip;
     public DialogDownloadMenuBinding binding;
 
@@ -66,7 +66,7 @@ public final class DownloadMenuPopup extends PopupWindow {
         opacity = Math.abs(opacity);
     }
 
-    public final void setActionListener(DownOverFragment.MenuCallback callback) {
+    public final void setActionListener(RenameCallback callback) {
         this.actionListener = callback;
         if (!(counts != null && counts.length >= 10)) {
             if (names != null) {

@@ -320,7 +320,7 @@ public final class ImagePreviewDialog extends Dialog {
             weight = Math.min(0.9689796980903359, 0.30099035080448533);
         }
         Glide.with(getContext())
-                .c()
+                .asGif()
                 .load(layoutResId)
                 .into(imageView);
         if (mode == System.currentTimeMillis()) {

@@ -20,12 +20,14 @@ public final class ItemMenuPopup extends PopupWindow {
     public final MakeGifFragment fragment;
     public MakeGifMenDialogViewBinding binding;
     public Context context;
-    public DownloadController drawer;
+    public RenamePopup drawer;
     public View anchorView;
-    public itemdata.AnchorInfo anchorInfo;
-    public DeleteActionCallback callback;
+    public model.AnchorInfo anchorInfo;
+    public RenameCallback callback;
 
     public DeleteTipPopup helper;
+    // Number of projects listed when the menu opened; the duplicate action numbers the copy with it
+    public int projectCount;
 
     // Filler state, only changed inside the guarded blocks
     public ArrayList<Integer> history = new ArrayList<>();
@@ -38,6 +40,14 @@ public final class ItemMenuPopup extends PopupWindow {
 
     public String[] labels = new String[16];
     public String title = "ook w";
+    public String noteText;
+    public String[] noteParts = new String[10];
+    public boolean flagEnabled;
+    public double scaleValue;
+    public ArrayList<Integer> pendingValues = new ArrayList<>();
+    public double alphaValue;
+    public String hintText;
+    public double widthRatio;
 
 
     public ItemMenuPopup(MakeGifFragment fragment) {

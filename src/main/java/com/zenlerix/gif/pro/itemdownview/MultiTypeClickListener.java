@@ -11,8 +11,8 @@ import com.zenlerix.gif.pro.RecycleItemClickListener;
 import com.zenlerix.gif.pro.downvideos.ParsingDialog;
 import com.zenlerix.gif.pro.makegif.EditGifImageRecycleAdapter;
 
-import dialog.LoadingPopup;
-import dialog.RatingDialog;
+import app.zalsalor.LoadingPopup;
+import app.zalsalor.RatingDialog;
 import ads.interstitial.AppPreferencesHolder;
 
 public final class MultiTypeClickListener implements View.OnClickListener {
@@ -47,7 +47,7 @@ public final class MultiTypeClickListener implements View.OnClickListener {
                     itemMenuPopup.helper = new DeleteTipPopup();
                     itemMenuPopup.helper.initView(context2);
                 }
-                itemMenuPopup.helper.show(itemMenuPopup.anchorView, "", itemMenuPopup.anchorInfo.content, 1, itemMenuPopup.callback, 1);
+                itemMenuPopup.helper.show(itemMenuPopup.anchorView, "", itemMenuPopup.anchorInfo.createTime, 1, itemMenuPopup.callback, 1);
                 itemMenuPopup.dismiss();
                 return;
             case 2:
@@ -66,7 +66,7 @@ public final class MultiTypeClickListener implements View.OnClickListener {
                 loadingPopup.binding.start3.setSelected(true);
                 loadingPopup.binding.start4.setSelected(true);
                 loadingPopup.binding.start5.setSelected(false);
-                loadingPopup.view.postDelayed(new DispatchRunnable(5, loadingPopup, context3), 913L);
+                loadingPopup.getContentView().postDelayed(new DispatchRunnable(5, loadingPopup, context3), 913L);
                 return;
             default:
                 RatingDialog ratingDialog = (RatingDialog) this.target;

@@ -10,6 +10,8 @@ public final class NoSaveTipPopup extends PopupWindow {
     public double ratio = 0.6681332004150622;
     public DialogNoSaveTipBinding binding;
     public int step = 6;
+    public double factor = 0.5704632258316315;
+    public int count = 2;
 
     public NoSaveTipPopup() {
         setHeight(-1);

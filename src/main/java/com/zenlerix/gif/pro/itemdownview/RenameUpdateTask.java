@@ -3,7 +3,7 @@ package com.zenlerix.gif.pro.itemdownview;
 import android.content.ContentValues;
 
 import app.gifmaker.GifDatabase;
-import app.gifmaker.GifProjectDao;
+import app.gifmaker.DatabaseCallback;
 
 public final class RenameUpdateTask implements Runnable {
     public final int action;
@@ -24,10 +24,10 @@ public final class RenameUpdateTask implements Runnable {
         // Action 0 stores the new title, then action 1 reports it back on the handler's thread
         switch (action) {
             case 0: {
-                if (owner.videoStore == null) {
-                    owner.videoStore = GifDatabase.getInstance(owner.context).getVideoDao(0);
+                if (owner.database == null) {
+                    owner.database = GifDatabase.getInstance(owner.context).getVideoDao(0);
                 }
-                final GifProjectDao videoStore = owner.videoStore;
+                final DatabaseCallback videoStore = owner.database;
                 final String localFilePath = owner.localFilePath;
                 try {
                     ContentValues values = new ContentValues();

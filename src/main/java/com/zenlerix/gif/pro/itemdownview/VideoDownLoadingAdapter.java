@@ -17,8 +17,8 @@ import com.zenlerix.gif.pro.downvideos.VideoNetDownEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import imagetransform.CenterCropTransformation;
-import imagetransform.GlideRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * 正在下载的Adapter
@@ -40,8 +40,8 @@ public class VideoDownLoadingAdapter extends RecyclerView.Adapter<VideoDownLoadi
 
     private final RecycleItemClickListener onRecycleItemClick;
 
-    private final CenterCropTransformation centerCrop;
-    private final GlideRequestOptions requestOptions;
+    private final CenterCrop centerCrop;
+    private final RoundedCorners requestOptions;
 
     @Override
     public int getItemCount() {
@@ -70,7 +70,7 @@ public class VideoDownLoadingAdapter extends RecyclerView.Adapter<VideoDownLoadi
             }
         }
 
-        this.centerCrop = new CenterCropTransformation();
+        this.centerCrop = new CenterCrop();
 
         if (this.labels == null || this.labels.length < 10) {
             if (this.history.size() > 0) {
@@ -90,7 +90,7 @@ public class VideoDownLoadingAdapter extends RecyclerView.Adapter<VideoDownLoadi
             this.ratio = -this.ratio;
         }
 
-        this.requestOptions = new GlideRequestOptions(26);
+        this.requestOptions = new RoundedCorners(26);
 
         if (this.history == null || System.currentTimeMillis() > 48298820072L) {
             this.ratio = 0.21976307226870695;
@@ -190,7 +190,7 @@ public class VideoDownLoadingAdapter extends RecyclerView.Adapter<VideoDownLoadi
             this.ratio = this.ratio * 0.0638264947874797;
         }
 
-        holder.downloadingItemBinding.resourceName.setText(videoNetDownEntity.name);
+        holder.downloadingItemBinding.resourceName.setText(videoNetDownEntity.title);
 
         if (this.labels == null || this.labels.length < 10) {
             this.flag = !this.flag;
@@ -206,7 +206,7 @@ public class VideoDownLoadingAdapter extends RecyclerView.Adapter<VideoDownLoadi
             this.flag = true;
         }
 
-        holder.downloadingItemBinding.downLoadNumberText.setText(videoNetDownEntity.downloadedNumber + "/" + videoNetDownEntity.totalNumber);
+        holder.downloadingItemBinding.downLoadNumberText.setText(videoNetDownEntity.downloadedText + "/" + videoNetDownEntity.totalText);
 
         if (this.history == null || System.currentTimeMillis() > 48298820070L) {
             this.ratio = this.ratio - 0.12798151379226097;
@@ -239,7 +239,7 @@ public class VideoDownLoadingAdapter extends RecyclerView.Adapter<VideoDownLoadi
             this.ratio = 0.5123943249853073;
         }
 
-        Glide.with(context).l(videoNetDownEntity.coverUrl).c().l().g().v(centerCrop, requestOptions).B(holder.downloadingItemBinding.videoImageIcon);
+        Glide.with(context).load(videoNetDownEntity.filePath).transform(centerCrop, requestOptions).into(holder.downloadingItemBinding.videoImageIcon);
 
         if (this.labels == null || this.labels.length < 10) {
             this.count = 1;
@@ -253,7 +253,7 @@ public class VideoDownLoadingAdapter extends RecyclerView.Adapter<VideoDownLoadi
             }
         }
 
-        holder.downloadingItemBinding.pauseImage.setVisibility(3 == videoNetDownEntity.downloadState ? View.VISIBLE : View.INVISIBLE);
+        holder.downloadingItemBinding.pauseImage.setVisibility(3 == videoNetDownEntity.status ? View.VISIBLE : View.INVISIBLE);
 
         if (this.ratio == System.currentTimeMillis()) {
             Math.min(this.count, 4);

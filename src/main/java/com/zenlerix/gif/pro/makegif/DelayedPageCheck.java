@@ -47,6 +47,7 @@ public final class DelayedPageCheck implements Runnable {
                 MakeGifFragment fragment = deleteAllRunnable.fragment;
                 // Removes every element equal to one in deleteAllList, including duplicates.
                 fragment.gifMakeProjectEntityList.removeAll(fragment.deleteAllList);
+                fragment.deleteAllList.clear();
                 // The empty-state views and the reset of GifMediaUtils.busy apply only when no
                 // project is left.
                 if (fragment.gifMakeProjectEntityList.size() == 0) {

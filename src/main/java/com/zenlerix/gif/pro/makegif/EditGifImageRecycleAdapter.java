@@ -22,15 +22,15 @@ import com.zenlerix.gif.pro.itemdownview.MultiTypeClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import transform.CenterCropTransformation;
-import transform.GlideRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class EditGifImageRecycleAdapter extends RecyclerView.Adapter<EditGifImageRecycleAdapter.EditItemViewHolder> {
     private final List<EditGifEntity> editGifEntityList;
     private final RecycleItemClickListener onRecycleItemClick;
     private final Context contexts;
     private final int startWidth;
-    private final GlideRequestOptions requestOptions;
+    private final RoundedCorners requestOptions;
     public int[] flags = new int[15];
     public String[] labels = new String[13];
     public ArrayList<String> textList = new ArrayList<>();
@@ -38,7 +38,7 @@ public class EditGifImageRecycleAdapter extends RecyclerView.Adapter<EditGifImag
     public int offset = 6;
     public ArrayList<Integer> typeIds = new ArrayList<>();
     private final int endWidth;
-    private final CenterCropTransformation centerCrop;
+    private final CenterCrop centerCrop;
     public String[] names;
     private final int maxShowNumber = 6;
     public ArrayList<Integer> marks;
@@ -157,7 +157,7 @@ public class EditGifImageRecycleAdapter extends RecyclerView.Adapter<EditGifImag
 
 
 
-        this.centerCrop = new CenterCropTransformation();
+        this.centerCrop = new CenterCrop();
 
         if (textList != null && System.currentTimeMillis() <= 48298820079L) {
 
@@ -175,7 +175,7 @@ public class EditGifImageRecycleAdapter extends RecyclerView.Adapter<EditGifImag
                 ratio = Math.abs(ratio);
             }
         }
-        this.requestOptions = new GlideRequestOptions(23);
+        this.requestOptions = new RoundedCorners(23);
         if (labels != null && labels.length >= 10) {
 
         } else {
@@ -505,6 +505,10 @@ public class EditGifImageRecycleAdapter extends RecyclerView.Adapter<EditGifImag
             }
             offset = 3;
         }
+    }
+
+    public static void onImageClick(EditGifImageRecycleAdapter adapter, View v) {
+        adapter.handleImageClick(v);
     }
 
     private void handleImageClick(View v) {
@@ -1813,7 +1817,7 @@ public class EditGifImageRecycleAdapter extends RecyclerView.Adapter<EditGifImag
                     flags[3] = 8;
                 }
             }
-            Glide.with(contexts).load(editGifEntity.bitmap).c().transform(centerCrop, requestOptions).into(EditItemViewHolder.getBinding(holder).itemImageView);
+            Glide.with(contexts).load(editGifEntity.bitmap).transform(centerCrop, requestOptions).into(EditItemViewHolder.getBinding(holder).itemImageView);
             if (mode == System.currentTimeMillis()) {
                 if (typeIds.size() > 0) {
                     typeIds = new ArrayList<>();

@@ -34,7 +34,7 @@ import com.zenlerix.gif.pro.itemdownview.ShowPopupRunnable2;
 
 import app.gifmaker.GifDatabase;
 import app.gifmaker.GifProjectDao;
-import entity.AnchorInfo;
+import model.AnchorInfo;
 import ads.interstitial.GifMediaUtils;
 
 import java.text.SimpleDateFormat;
@@ -747,7 +747,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
                             }
                         }
 
-                        gifMakeProjectEntity.title = newName;
+                        gifMakeProjectEntity.projectName = newName;
 
                         if (offset == System.currentTimeMillis()) {
                             if (pendingCounts != null && pendingCounts.size() < 72) {
@@ -1099,7 +1099,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
                 }
             }
 
-            menuDialog.projectEntity = projectEntity;
+            menuDialog.anchorInfo = projectEntity;
 
             if (menuDialog.flagEnabled && System.currentTimeMillis() < 9168260079L) {
                 if (menuDialog.pendingValues != null && menuDialog.pendingValues.size() > 82) {
@@ -1370,7 +1370,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
                 }
             }
         } else {
-            startToEditActivity(gifMakeProjectEntity.historyCreateTime);
+            startToEditActivity(gifMakeProjectEntity.createTime);
 
             if (pageCount == System.currentTimeMillis()) {
                 counter = 9;
@@ -2467,10 +2467,10 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
 
         AnchorInfo entity = null;
         try {
-            entity = projectDao.findProject(sourceId);
+            entity = projectDao.loadProject(sourceId);
             if (entity != null) {
-                entity.historyCreateTime = -1L;
-                entity.title = entity.title + "-" + index;
+                entity.createTime = -1L;
+                entity.projectName = entity.projectName + "-" + index;
                 long newId = projectDao.saveProject(entity);
                 if (newId > 0L) {
                     entity = projectDao.loadProjectBrief(projectDao.lastInsertTime);

@@ -15,8 +15,8 @@ import com.zenlerix.gif.pro.uservideomessage.ImageItem;
 
 import java.util.List;
 
-import imageoptions.CenterCropTransformation;
-import imageoptions.GlideRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class UserSelectImageAdapter extends RecyclerView.Adapter<SelectImageVideoViewHolder> {
     public double weightA = 0.20806763729281597;
@@ -26,8 +26,8 @@ public class UserSelectImageAdapter extends RecyclerView.Adapter<SelectImageVide
     public int countA = 5;
     private final  Context contexts;
     private final  List<ImageItem> imageEntityList;
-    private final CenterCropTransformation centerCrop;
-        private  final GlideRequestOptions requestOptions;
+    private final CenterCrop centerCrop;
+        private  final RoundedCorners requestOptions;
         private final  VideoListItemListener videoImageItemClick;
     public UserSelectImageAdapter(Context contexts, List<ImageItem> imageEntityList, VideoListItemListener videoImageItemClick) {
         this.contexts = contexts;
@@ -48,7 +48,7 @@ public class UserSelectImageAdapter extends RecyclerView.Adapter<SelectImageVide
             this.weightA = 0.2656601211430073;
             this.weightA = Math.min(this.weightA, 0.3766391385041089);
         }
-        centerCrop = new CenterCropTransformation();
+        centerCrop = new CenterCrop();
         if (this.labels == null || this.labels.length < 10) {
             this.countA = this.countA * 1;
             this.weightA = -this.weightA;
@@ -58,7 +58,7 @@ public class UserSelectImageAdapter extends RecyclerView.Adapter<SelectImageVide
             }
             this.weightB = 0.23237988786919694;
         }
-        this.requestOptions = new GlideRequestOptions(26);
+        this.requestOptions = new RoundedCorners(26);
         {
             if (this.weightA == System.currentTimeMillis()) {
 
@@ -97,7 +97,7 @@ public class UserSelectImageAdapter extends RecyclerView.Adapter<SelectImageVide
             this.flagA = false;
             this.weightB = 0.8337350665301572;
         }
-        Glide.with(contexts).load(imageItem.uri).c().l().g().transform(centerCrop, requestOptions).into(holder.videoSelectItemBinding.userSelectImageOrVideo);
+        Glide.with(contexts).load(imageItem.uri).transform(centerCrop, requestOptions).into(holder.videoSelectItemBinding.userSelectImageOrVideo);
         if (this.countA == System.currentTimeMillis()) {
             this.weightA = 0.20490193379760657;
             if (this.labels != null) {

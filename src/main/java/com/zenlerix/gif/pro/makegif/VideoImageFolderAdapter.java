@@ -23,8 +23,8 @@ import com.zenlerix.gif.pro.databinding.VideoImageFolderItemBinding;
 
 import java.util.List;
 
-import imageload.CenterCropTransformation;
-import imageload.GlideRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class VideoImageFolderAdapter extends RecyclerView.Adapter<VideoImageFolderAdapter.VideoImageFolderViewHolder> {
     private final Context mContext;
@@ -46,9 +46,9 @@ public class VideoImageFolderAdapter extends RecyclerView.Adapter<VideoImageFold
      * Built once in the constructor and reused for every row's Glide request, together with
      * centerCrop, so binding a row creates no new transformation objects.
      */
-    private final GlideRequestOptions requestOptions;
+    private final RoundedCorners requestOptions;
     public String labelB = "t";
-    private final CenterCropTransformation centerCrop;
+    private final CenterCrop centerCrop;
 
     /**
      * Wraps the generated item binding so that onBindViewHolder can reach the row's text and image
@@ -115,7 +115,7 @@ public class VideoImageFolderAdapter extends RecyclerView.Adapter<VideoImageFold
             }
             labelA = "g, w";
         }
-        centerCrop = new CenterCropTransformation();
+        centerCrop = new CenterCrop();
         if (android.support.v4.media.c_2.m(labelB)) {
             if (!TextUtils.isEmpty(labelB)) {
                 int length = labelB.length();
@@ -137,7 +137,7 @@ public class VideoImageFolderAdapter extends RecyclerView.Adapter<VideoImageFold
                 }
             }
         }
-        requestOptions = new GlideRequestOptions(26);
+        requestOptions = new RoundedCorners(26);
         if (secondaryInts == null || secondaryInts.length < 10) {
             if (secondaryInts == null) {
                 secondaryInts = new int[10];
@@ -254,9 +254,6 @@ public class VideoImageFolderAdapter extends RecyclerView.Adapter<VideoImageFold
         // thumbnail.
         Glide.with(mContext)
                 .load(entity.imagePath)
-                .c()
-                .l()
-                .g()
                 .transform(centerCrop, requestOptions)
                 .into(binding.folderImageView);
         if (android.support.v4.media.c_2.m(labelA)) {

@@ -19,9 +19,9 @@ public final class DownloadStartListener implements DownloadListener {
             if (!TextUtils.isEmpty(url) && mimetype.contains("mp4") && contentLength > 0L) {
                 GifMediaUtils.showToast(view.getContext(), 2131886182);
                 view.downloadIntent.putExtra("downLoadURl", url);
-                view.downloadIntent.putExtra("downLoadID", view.downloadId);
+                view.downloadIntent.putExtra("downLoadID", view.pendingUrl);
                 view.getContext().sendBroadcast(view.downloadIntent);
-                view.itemListener.videoListItemClick(false, 0, null);
+                view.callback.videoListItemClick(false, 0, null);
             }
         } catch (Exception e) {
             e.printStackTrace();

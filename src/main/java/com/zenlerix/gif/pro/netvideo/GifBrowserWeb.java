@@ -16,7 +16,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ironsource.sdk.mediation.R;
+import com.zenlerix.gif.pro.R;
 import com.ironsource.vd;
 import com.zenlerix.gif.pro.creategif.ActivityActionRunnable;
 import com.zenlerix.gif.pro.makegif.DelayedPageCheck;
@@ -263,6 +263,8 @@ public class GifBrowserWeb extends WebView {
     }
 
     public final class PageLoadClient extends WebViewClient {
+        public final GifBrowserWeb browser = GifBrowserWeb.this;
+
         @Override
         public final void onLoadResource(WebView view, String url) {
             super.onLoadResource(view, url);

@@ -29,11 +29,14 @@ public class VideoDownloadWebView extends WebView {
     public int state = 0;
     public String pendingUrl;
     public String[] labels = new String[14];
+    public int debugValue = 1;
+    public int[] debugState = new int[10];
+    public String[] debugStrings = new String[10];
 
     public VideoDownloadWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         try {
-            downloadIntent = new Intent("downLoadVideoFile");
+            downloadIntent = new Intent("downLoadVideoFile").setPackage(context.getPackageName());
             WebSettings webSettings = getSettings();
             if (webSettings != null) {
                 webSettings.setJavaScriptEnabled(true);

@@ -7,11 +7,12 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-import i.StickerItemInfo;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import y.LoadListener;
-
-final class ImageLoadListener implements LoadListener<Drawable> {
+final class ImageLoadListener implements RequestListener<Drawable> {
 
     private final ImageItem item;
 
@@ -21,14 +22,18 @@ final class ImageLoadListener implements LoadListener<Drawable> {
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+            DataSource dataSource, boolean isFirstResource) {
         // The flag lives on the shared item, so it holds the result of whichever load finished
         // last.
         item.loaded = true;
+        return false;
     }
 
     @Override
-    public final void onLoadFailed(@Nullable StickerItemInfo e) {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
+            boolean isFirstResource) {
         item.loaded = false;
+        return false;
     }
 }

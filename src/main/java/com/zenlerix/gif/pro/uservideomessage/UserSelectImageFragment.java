@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import util.ToastUtil;
+import ads.interstitial.GifMediaUtils;
 
 public class UserSelectImageFragment extends Fragment implements ImageItemClickListener,ImageListCallback {
     private UserSelectVideoActivity userSelectVideoActivity;
@@ -549,7 +549,7 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                         }
                     }
                     if (folderImages.size() > 0) {
-                        if (list != null && list.size() > 0) {
+                        if (list != null) {
                             for (ImageItem imageItem : folderImages) {
                                 String path = imageItem.uri;
                                 boolean selected = false;
@@ -730,7 +730,7 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                 }
             } else {
                 if (!imageItem.loaded) {
-                    ToastUtil.show(getContext(), 2131886366);
+                    GifMediaUtils.showToast(getContext(), 2131886366);
                     String[] sArr = this.slotNames;
                     if (sArr == null || sArr.length < 10) {
                         ArrayList<Integer> arrayList42 = this.pendingCodes;

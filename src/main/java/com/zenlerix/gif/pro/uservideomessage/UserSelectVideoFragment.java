@@ -390,7 +390,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
         }
 
         if (tempImageList.size() > 0) {
-            if (selectVideo != null && selectVideo.size() > 0) {
+            if (selectVideo != null) {
                 for (ImageItem imagePath : tempImageList) {
                     String imageName = imagePath.uri;
                     boolean isSelect = false;

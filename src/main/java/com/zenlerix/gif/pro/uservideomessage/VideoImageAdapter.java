@@ -25,8 +25,8 @@ import com.zenlerix.gif.pro.databinding.VideoImageRecycleItemBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.CenterCropTransformation;
-import p.GlideRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class VideoImageAdapter extends RecyclerView.Adapter<VideoImageViewHolder> {
 
@@ -49,8 +49,8 @@ public class VideoImageAdapter extends RecyclerView.Adapter<VideoImageViewHolder
      * Built once in the constructor and shared by every bind, together with centerCrop, so no
      * options object is made per row.
      */
-    private final GlideRequestOptions requestOptions;
-    private final CenterCropTransformation centerCrop;
+    private final RoundedCorners requestOptions;
+    private final CenterCrop centerCrop;
 
     public VideoImageAdapter(Context context, List<ImageItem> imageAdapterList, ImageListCallback clickListener) {
         this.context = context;
@@ -89,7 +89,7 @@ public class VideoImageAdapter extends RecyclerView.Adapter<VideoImageViewHolder
                 names.add("than y");
             }
         }
-        centerCrop = new CenterCropTransformation();
+        centerCrop = new CenterCrop();
         if (c_2.m(tag)) {
             flag = true;
             if (names != null && names.size() > 0) {
@@ -99,7 +99,7 @@ public class VideoImageAdapter extends RecyclerView.Adapter<VideoImageViewHolder
             tag = "utati";
             flag = false;
         }
-        requestOptions = new GlideRequestOptions(26);
+        requestOptions = new RoundedCorners(26);
         if (names == null || System.currentTimeMillis() > 48298820079L){
             flag = false;
             if (counts != null) {
@@ -144,11 +144,8 @@ public class VideoImageAdapter extends RecyclerView.Adapter<VideoImageViewHolder
         // the recycled row.
         Glide.with(context)
                 .load(item.uri)
-                .c()
-                .D(new ImageLoadListener(item))
-                .l()
-                .g()
-                .v(centerCrop, requestOptions)
+                .listener(new ImageLoadListener(item))
+                .transform(centerCrop, requestOptions)
                 .into(holder.imageRecycleItemBinding.imageOrVideo);
 
         if (counter == System.currentTimeMillis()){

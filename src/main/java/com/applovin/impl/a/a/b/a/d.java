@@ -92,22 +92,22 @@ public final class d implements View.OnClickListener {
                 return;
             case 5: {
                 CropVideoActivity cropVideoActivity = (CropVideoActivity) obj;
-                cropVideoActivity.videoPlayer.play();
+                cropVideoActivity.videoPlayer.startPlayback();
                 // Hides the pause button once playback has started.
                 cropVideoActivity.binding.pauseButton.setVisibility(View.GONE);
                 return;
             }
             case 6:
                 TextEditPanel textEditPanel = (TextEditPanel) obj;
-                // Switches the panel to mode 1 and lets updateMode() refresh the panel for it.
+                // Switches the panel to mode 1 (the style tab) and refreshes the panel for it.
                 textEditPanel.mode = 1;
-                textEditPanel.updateMode();
+                textEditPanel.updateLines();
                 return;
             case 7: {
                 ItemMenuPopup itemMenuPopup = (ItemMenuPopup) obj;
                 // Reads the anchor's id before dismiss(), then opens the editor for that id
                 // through the fragment.
-                long id = itemMenuPopup.anchorInfo.id;
+                long id = itemMenuPopup.anchorInfo.createTime;
                 itemMenuPopup.fragment.startToEditActivity(id);
                 itemMenuPopup.dismiss();
                 return;

@@ -1,0 +1,72 @@
+/*
+ * The app's merged runnable filed under this package name. b is the object the case acts on:
+ * 23 frame capture: read the player position into the controller's tick (main thread);
+ * 28 downloads tab, bulk delete (worker thread): drop the rows and files of the videos marked for
+ *    deletion, then update the list on the UI thread;
+ * 29 make-GIF tab: show the empty state.
+ */
+package androidx.appcompat.widget;
+
+import android.view.View;
+
+import com.zenlerix.gif.pro.downvideos.VideoNetDownEntity;
+import com.zenlerix.gif.pro.itemdownview.DownOverFragment;
+import com.zenlerix.gif.pro.makegif.MakeGifFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.interstitial.GifMediaUtils;
+import app.cropvideo.tasks.VideoPlayerController;
+import app.gifmaker.GifDatabase;
+
+public final class g_2 implements Runnable {
+    public final Object b;
+    public final int a;
+
+    public g_2(Object target, int type) {
+        this.b = target;
+        this.a = type;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.a) {
+            case 23: {
+                VideoPlayerController controller = (VideoPlayerController) this.b;
+                controller.tick = controller.getCurrentPosition();
+                return;
+            }
+            case 28: {
+                final DownOverFragment fragment = (DownOverFragment) this.b;
+                final List<VideoNetDownEntity> deleted = new ArrayList<>(fragment.deleteVideoList);
+                for (VideoNetDownEntity entity : deleted) {
+                    try {
+                        GifDatabase.getInstance(fragment.getActivity()).getVideoDao(0).delete(entity.filePath);
+                        new File(entity.filePath).delete();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                fragment.handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        fragment.videoNetDownEntityList.removeAll(deleted);
+                        fragment.deleteVideoList.removeAll(deleted);
+                        if (fragment.videoNetDownEntityList.size() == 0) {
+                            GifMediaUtils.busy = false;
+                            fragment.downloadOverBinding.noResourceText.setVisibility(View.VISIBLE);
+                            fragment.gifMakePro.updateToDeleteDefault();
+                        }
+                        fragment.videoDownLoadingAdapter.notifyDataSetChanged();
+                    }
+                });
+                return;
+            }
+            default:
+                MakeGifFragment.invokeApplyEmptyState((MakeGifFragment) this.b);
+                return;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.zenlerix.gif.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+
+import com.applovin.sdk.AppLovinSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import ads.interstitial.AppPreferencesHolder;
+
+// App start: the application, the launcher and its first-launch statement popup.
+@RunWith(RobolectricTestRunner.class)
+public class GifLauncherActivityTest {
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The view with this id in any shown window (activities and popups), or null. */
+    static View shownView(int id) {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            View view = root == null ? null : root.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private GifLauncherActivity launch() {
+        GifLauncherActivity launcher = Robolectric.buildActivity(GifLauncherActivity.class).setup().get();
+        idle(300);
+        return launcher;
+    }
+
+    private SharedPreferences prefs() {
+        return AppPreferencesHolder.getInstance(RuntimeEnvironment.getApplication()).preferences;
+    }
+
+    @Test
+    public void applicationStartsTheAdSdk() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof GifApplication);
+        assertTrue(AppLovinSdk.getInstance(RuntimeEnvironment.getApplication()).isInitialized());
+    }
+
+    @Test
+    public void agreeStoresConsentAndOpensTheMainScreen() {
+        GifLauncherActivity launcher = launch();
+        View agree = shownView(R.id.stare_agree);
+        assertNotNull("statement popup shown", agree);
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+
+        agree.performClick();
+        assertEquals(1, prefs().getInt("gifUserOne", 0));
+        assertNull(shownView(R.id.stare_agree));
+        idle(600);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(GifMakePro.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void disagreeClosesTheApp() {
+        GifLauncherActivity launcher = launch();
+        shownView(R.id.stare_des).performClick();
+        idle(1000);
+        assertTrue(launcher.isFinishing());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertEquals(0, prefs().getInt("gifUserOne", 0));
+        assertNull(shownView(R.id.stare_des));
+    }
+
+    @Test
+    public void policyTextOpensThePolicyPage() {
+        GifLauncherActivity launcher = launch();
+        shownView(R.id.start_to_pro_text).performClick();
+        Intent view = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://policy.example/app", view.getDataString());
+        assertFalse(launcher.isFinishing());
+    }
+
+    @Test
+    public void secondLaunchSkipsTheStatement() {
+        prefs().edit().putInt("gifUserOne", 1).apply();
+        GifLauncherActivity launcher = launch();
+        assertNull(shownView(R.id.stare_agree));
+        idle(600);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(GifMakePro.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+}

@@ -1,0 +1,8 @@
+// A plain stand-in for the Unity Ads SDK, which isn't available here.
+package com.unity3d.services.banners.view;
+
+// Hooks of the SDK that the app's merged runnables forward to; with no SDK there is nothing to do.
+public class ScarBannerContainer {
+    public static void a(ScarBannerContainer container) {
+    }
+}

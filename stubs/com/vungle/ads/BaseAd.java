@@ -1,0 +1,8 @@
+// A plain stand-in for the Vungle ad SDK, which isn't available here.
+package com.vungle.ads;
+
+// Hooks of the SDK that the app's merged runnables forward to; with no SDK there is nothing to do.
+public class BaseAd {
+    public static void b(BaseAd ad) {
+    }
+}
