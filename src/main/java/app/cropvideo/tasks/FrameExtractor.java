@@ -275,12 +275,10 @@ public final class FrameExtractor extends Thread {
             if (number > maxNumber) {
                 number = (int) maxNumber;
             }
-            if (0 != startMillis || 2000 != endMillis) {
-                if (startMillis > 0 || endMillis > 0) {
-                    long startAll = Math.abs(endMillis - startMillis) / 1000L;
-                    if (startAll > 0 && number > startAll) {
-                        number = (int) startAll;
-                    }
+            if (startMillis > 0 || endMillis > 0) {
+                long startAll = Math.abs(endMillis - startMillis) / 1000L;
+                if (startAll > 0 && number > startAll) {
+                    number = (int) startAll;
                 }
             }
 

@@ -42,6 +42,8 @@ public final class OptionSelectListener implements RecycleItemClickListener {
                 } else if (4 == position) {
                     speed = 3.0f;
                 }
+                // kept so that the end of thumbnail loading restores this speed
+                activity.videoPlayer.playbackSpeed = speed;
                 activity.videoPlayer.setSpeed(speed);
                 break;
             // FPS list click

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,12 +20,12 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.zenlerix.gif.pro.creategif.CenterLayoutRunnable;
 import com.zenlerix.gif.pro.creategif.ExportClickListener;
 import com.zenlerix.gif.pro.creategif.ExportGifWindow;
 import com.zenlerix.gif.pro.creategif.GifEditListener;
@@ -112,7 +113,6 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
     public AnchorInfo anchorInfo;
     public boolean changed = false;
     public MarkerOne deleteLayer;
-    public ArrayList<TextStickerView> textLayers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -236,7 +236,6 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
     }
 
     public void updateTextContent(ArrayList<TextStickerView> list) {
-        textLayers = list;
         handler.post(new GifEditTaskRunnable(this, 3));
     }
 
@@ -455,8 +454,14 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         window.binding.shearText.setOnClickListener(new ShareClickListener(window, this, 0));
         window.binding.gifToHomeImage.setOnClickListener(new ShareClickListener(window, this, 1));
         window.binding.gifExit.setOnClickListener(new ExportClickListener(window));
-        window.binding.playGifImage.setOnClickListener(new ViewHolderClickListener(0, window, loadedEntities.get(1).bitmap));
+        Bitmap cover = loadedEntities.get(1).bitmap;
+        window.previewDrawable = new BitmapDrawable(getResources(), cover);
+        window.binding.gifImageView.setImageBitmap(cover);
+        window.binding.playGifImage.setOnClickListener(new ViewHolderClickListener(0, window, cover));
         window.binding.showGifImage.setOnClickListener(new com.applovin.impl.a.a.b.a.d(window, 3));
+        // the preview box takes the GIF's shape, three quarters of the screen wide
+        int boxWidth = GifMediaUtils.getScreenWidth(this) * 3 / 4;
+        window.binding.getRoot().post(new CenterLayoutRunnable(window, boxWidth, boxWidth * imageHeight / Math.max(1, imageWidth)));
         window.settings.context = getApplicationContext();
         window.settings.entities = loadedEntities;
         window.settings.frameWidth = imageWidth;
@@ -864,7 +869,6 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
                 panel.editContainer.addView(view, panel.layoutParams);
                 panel.stickers.add(view);
             }
-            a.textLayers = panel.stickers;
         }
         a.handler.post(new GifEditListRunnable(a, texts, stickers, 2));
     }

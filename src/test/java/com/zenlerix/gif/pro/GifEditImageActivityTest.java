@@ -26,9 +26,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenlerix.gif.pro.filternativeview.BeautifyImage;
 import com.zenlerix.gif.pro.gifeditaction.GifStickerAction;
 import com.zenlerix.gif.pro.gifeditaction.GifStickerBaseImageView;
+import com.zenlerix.gif.pro.gifeditaction.StateHolder;
 import com.zenlerix.gif.pro.gifeditaction.TextEditPanel;
 import com.zenlerix.gif.pro.gifeditaction.TextStickerView;
-import com.zenlerix.gif.pro.makegif.EditGifEntity;
 import com.zenlerix.gif.pro.makegif.FlayerGifEntity;
 import com.zenlerix.gif.pro.makegif.UserSelectVideoActivity;
 import com.zenlerix.gif.pro.uservideomessage.ImageItem;
@@ -228,10 +228,7 @@ public class GifEditImageActivityTest {
         com.zenlerix.gif.pro.creategif.GifImageViewCrop view = crop.gifCropImage;
         float[] middle = {128, 128};
         view.getImageMatrix().mapPoints(middle);
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, middle[0], middle[1], 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, middle[0], -2000, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, middle[0], -2000, 0));
+        touch(view, middle, new float[]{middle[0], -2000});
         Bitmap moved = view.getCroppedBitmap();
         assertEquals(128, moved.getHeight());
         assertEquals(0, Color.alpha(moved.getPixel(128, 10)));
@@ -239,7 +236,7 @@ public class GifEditImageActivityTest {
     }
 
     @Test
-    public void textLayerIsTypedStyledRangedAndMarksItsFrames() throws Exception {
+    public void textLayerIsTypedStyledRangedMovedTurnedAndDeleted() throws Exception {
         GifEditImageActivity editor = openPicked();
         editor.binding.textIcon.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -269,10 +266,7 @@ public class GifEditImageActivityTest {
         Bitmap drawn = text.getDrawTextBitmap();
         float[] center = {drawn.getWidth() / 2f, drawn.getHeight() / 2f};
         text.getTextMatrix().mapPoints(center);
-        long t = SystemClock.uptimeMillis();
-        text.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, center[0], center[1], 0));
-        text.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, center[0] + 30, center[1] + 10, 0));
-        text.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, center[0] + 30, center[1] + 10, 0));
+        touch(text, center, new float[]{center[0] + 30, center[1] + 10});
         float[] after = new float[9];
         text.getTextMatrix().getValues(after);
         assertNotEquals(before[2], after[2], 0.01f);
@@ -282,17 +276,64 @@ public class GifEditImageActivityTest {
         assertEquals(1, editor.entities.get(1).cache.size());
         assertEquals(0, ((FlayerGifEntity) editor.entities.get(2).cache.get(0)).level);
         assertEquals(0, editor.entities.get(3).cache.size());
+
+        // its corner handles: scale and turn, then delete
+        text.draw(new Canvas(Bitmap.createBitmap(Math.max(1, text.getWidth()), Math.max(1, text.getHeight()), Bitmap.Config.ARGB_8888)));
+        float[] handle = {text.corners[4] + 20, text.corners[5]};
+        touch(text, handle, new float[]{handle[0] + 60, handle[1] + 40});
+        text.getTextMatrix().getValues(after);
+        assertNotEquals(1f, after[0], 0.01f);
+        assertNotEquals(0f, after[1], 0.01f);
+        text.draw(new Canvas(Bitmap.createBitmap(Math.max(1, text.getWidth()), Math.max(1, text.getHeight()), Bitmap.Config.ARGB_8888)));
+        float[] delete = {text.corners[2] - 20, text.corners[3]};
+        touch(text, delete, delete);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, panel.stickers.size());
+        assertEquals(0, editor.entities.get(1).cache.size());
+    }
+
+    private static float[] corner(GifStickerBaseImageView sticker, float x, float y) {
+        // hit areas come from the last drawing
+        sticker.draw(new Canvas(Bitmap.createBitmap(Math.max(1, sticker.getWidth()), Math.max(1, sticker.getHeight()),
+                Bitmap.Config.ARGB_8888)));
+        Bitmap image = sticker.getStickerImageBitmap();
+        float[] point = {x * image.getWidth(), y * image.getHeight()};
+        sticker.getStickerMatrix().mapPoints(point);
+        return point;
+    }
+
+    private static void touch(View view, float[] from, float[] to) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, to[0], to[1], 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, to[0], to[1], 0));
     }
 
     @Test
-    public void stickerIsPickedPlacedRangedAndDeleted() throws Exception {
+    public void stickerIsPickedFromATabFlippedMovedRangedAndDeleted() throws Exception {
         GifEditImageActivity editor = openPicked();
         editor.binding.stickerIcon.performClick();
         GifStickerAction action = editor.actionController.stickerEditHelper;
         waitFor(() -> action.stickerList.size() > 0);
+        action.binding.stickImageTwo.performClick();
+        waitFor(() -> action.stickerList.size() > 0 && ((StateHolder) action.stickerList.get(0)).secondary == 1);
         action.recycleItemClick(5, 0);
         assertEquals(1, action.stickerViews.size());
         GifStickerBaseImageView sticker = (GifStickerBaseImageView) action.stickerViews.get(0);
+        assertEquals(1, sticker.selectMainIndex);
+
+        float[] flip = corner(sticker, 0, 1);
+        touch(sticker, flip, flip);
+        assertEquals(1, sticker.isFliImages);
+        // a point of the picture away from its three corner buttons
+        float[] middle = corner(sticker, 0.15f, 0.15f);
+        float[] before = new float[9];
+        sticker.getStickerMatrix().getValues(before);
+        touch(sticker, middle, new float[]{middle[0] + 40, middle[1] + 20});
+        float[] after = new float[9];
+        sticker.getStickerMatrix().getValues(after);
+        assertEquals(before[2] + 40, after[2], 1f);
+
         action.binding.frameStyle.endAddOneText.performClick();
         action.binding.frameStyle.endAddOneText.performClick();
         assertEquals(3, sticker.textEndImageNumber);
@@ -301,7 +342,9 @@ public class GifEditImageActivityTest {
         for (int i = 1; i <= 3; i++) {
             assertEquals(1, ((FlayerGifEntity) editor.entities.get(i).cache.get(0)).level);
         }
-        action.removeStickerView(sticker);
+
+        float[] delete = corner(sticker, 1, 0);
+        touch(sticker, delete, delete);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, action.stickerViews.size());
         assertEquals(0, editor.entities.get(2).cache.size());
@@ -432,7 +475,8 @@ public class GifEditImageActivityTest {
         Bitmap second = editor.entities.get(2).bitmap;
 
         editor.binding.gifImage.performClick();
-        waitFor(() -> editor.exportGifWindow != null && editor.exportGifWindow.busy);
+        // done once the window got the saved file's path
+        waitFor(() -> editor.exportGifWindow != null && editor.exportGifWindow.gifPath.endsWith(".gif"));
         // the sticker (frame 1 only) is drawn into the export's copy of frame 1; the editor's frames stay
         assertSame(first, editor.entities.get(1).bitmap);
         assertNotSame(first, editor.loadedEntities.get(1).bitmap);

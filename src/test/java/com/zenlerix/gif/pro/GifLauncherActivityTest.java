@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zenlerix.gif.pro.Windows.idle;
+import static com.zenlerix.gif.pro.Windows.shownView;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 
 import com.applovin.sdk.AppLovinSdk;
 
@@ -21,30 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 import ads.interstitial.AppPreferencesHolder;
 
 // App start: the application, the launcher and its first-launch statement popup.
 @RunWith(RobolectricTestRunner.class)
 public class GifLauncherActivityTest {
-
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** The view with this id in any shown window (activities and popups), or null. */
-    static View shownView(int id) {
-        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
-        for (String name : global.getViewRootNames()) {
-            View root = global.getRootView(name);
-            View view = root == null ? null : root.findViewById(id);
-            if (view != null && view.isShown()) {
-                return view;
-            }
-        }
-        return null;
-    }
 
     private GifLauncherActivity launch() {
         GifLauncherActivity launcher = Robolectric.buildActivity(GifLauncherActivity.class).setup().get();

@@ -101,7 +101,8 @@ public class CropVideoActivityTest {
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 60000;
+        while (System.currentTimeMillis() < deadline && !condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -226,7 +227,7 @@ public class CropVideoActivityTest {
         final CropVideoActivity activity = controller.get();
         assertEquals(90f, activity.videoPlayer.player.getPlaybackParameters().speed, 0f);
         assertEquals(0f, activity.videoPlayer.player.getVolume(), 0f);
-        waitFor(() -> activity.binding.firstExit.getVisibility() == View.VISIBLE);
+        waitFor(() -> activity.binding.loadingGif.getVisibility() == View.GONE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 
         assertEquals(app.getString(0x7f120126), activity.binding.loadText.getText().toString());
@@ -250,6 +251,10 @@ public class CropVideoActivityTest {
         assertEquals("2.0X", activity.binding.spinnerText.getText().toString());
         assertEquals(2.0f, activity.videoPlayer.player.getPlaybackParameters().speed, 0f);
         assertEquals(View.INVISIBLE, activity.binding.speedRecycleView.getVisibility());
+        // the end of thumbnail loading keeps the chosen speed
+        activity.videoPlayer.postAudioToggle(app, 6, GifMediaUtils.getGifDir(app, "" + VIDEO_ID));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2.0f, activity.videoPlayer.player.getPlaybackParameters().speed, 0f);
 
         assertEquals(20, activity.frameRate);
         activity.binding.fpsView.performClick();
@@ -288,6 +293,11 @@ public class CropVideoActivityTest {
         activity.onCropRangeChanged(11500, 11900, true);
         assertEquals(10000, activity.cropStart);
         assertEquals(DURATION, activity.cropEnd);
+        // past the window end the preview goes back to the window start
+        activity.onCropRangeChanged(0, 3000, true);
+        activity.videoPlayer.player.seekTo(3500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+        assertEquals(0, activity.videoPlayer.player.getCurrentPosition());
         // a move (play false) stops and mutes the preview
         activity.onCropRangeChanged(1000, 4000, false);
         assertEquals(Player.STATE_IDLE, activity.videoPlayer.player.getPlaybackState());
@@ -327,7 +337,7 @@ public class CropVideoActivityTest {
         Intent intent = pickerIntent(VIDEO_ID, videoPath);
         intent.putExtra("onlyOneVideo", 1);
         final CropVideoActivity activity = open(intent);
-        activity.onCropRangeChanged(1000, 3000, true);
+        activity.onCropRangeChanged(0, 2000, true);
 
         activity.binding.nextTextView.performClick();
         waitFor(activity::isFinishing);

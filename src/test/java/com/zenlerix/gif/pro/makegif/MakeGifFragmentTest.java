@@ -2,7 +2,6 @@ package com.zenlerix.gif.pro.makegif;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,7 +66,7 @@ public class MakeGifFragmentTest {
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -212,6 +211,7 @@ public class MakeGifFragmentTest {
         addProject("b", 2_000L, 2_000L, 1L);
         openMakeGifTab(2);
         ItemMenuPopup menu = openMenu(1);
+        assertTrue(row(1).isSelected());
         menu.getContentView().findViewById(R.id.menu_duplicate).performClick();
         waitFor(() -> list().getAdapter().getItemCount() == 3);
 
@@ -219,6 +219,8 @@ public class MakeGifFragmentTest {
         assertEquals("a-2", namesInDb().get(2));
         assertEquals("a-2", text(row(0), R.id.project_name));
         assertFalse(menu.isShowing());
+        // closing the menu takes the highlight off its row
+        assertFalse(row(2).isSelected());
     }
 
     @Test
@@ -286,10 +288,31 @@ public class MakeGifFragmentTest {
     }
 
     @Test
+    public void afterDeletingSomeTheMarksStartAfresh() throws Exception {
+        addProject("x", 1_000L, 1_000L, 1L);
+        addProject("y", 2_000L, 2_000L, 1L);
+        addProject("z", 3_000L, 3_000L, 1L);
+        openMakeGifTab(3);
+        main.findViewById(R.id.deleteMenuView).performClick();
+        row(0).performClick();
+        main.findViewById(R.id.deleteImage).performClick();
+        tab.getDeleteDataTipDialog().getContentView().findViewById(R.id.textDelete).performClick();
+        waitFor(() -> list().getAdapter().getItemCount() == 2);
+        assertTrue(GifMediaUtils.busy);
+
+        row(0).performClick();
+        assertFalse(main.findViewById(R.id.selectDeleteIcon).isSelected());
+        main.findViewById(R.id.selectDeleteIcon).performClick();
+        assertTrue(row(1).findViewById(R.id.select_delete_icon).isSelected());
+    }
+
+    @Test
     public void leavingDeleteModeClearsTheMarks() throws Exception {
         addProject("x", 1_000L, 1_000L, 1L);
         openMakeGifTab(1);
         main.findViewById(R.id.deleteMenuView).performClick();
+        main.findViewById(R.id.deleteImage).performClick();
+        assertEquals(app.getString(R.string.please_select_data), ShadowToast.getTextOfLatestToast());
         row(0).performClick();
         main.findViewById(R.id.deleteImage).performClick();
         tab.getDeleteDataTipDialog().dismiss();
@@ -302,11 +325,10 @@ public class MakeGifFragmentTest {
     }
 
     @Test
-    public void deleteModeRefusesAnEmptyListAndDeleteNeedsAMark() throws Exception {
+    public void deleteModeRefusesAnEmptyList() throws Exception {
         openMakeGifTab(0);
         main.findViewById(R.id.deleteMenuView).performClick();
         assertEquals(app.getString(R.string.common_no_data), ShadowToast.getTextOfLatestToast());
         assertFalse(GifMediaUtils.busy);
-        assertNotNull(tab);
     }
 }

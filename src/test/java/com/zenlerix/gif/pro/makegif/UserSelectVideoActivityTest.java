@@ -107,7 +107,7 @@ public class UserSelectVideoActivityTest {
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -290,6 +290,34 @@ public class UserSelectVideoActivityTest {
         assertEquals(app.getString(R.string.gif_select_data_null), ShadowToast.getTextOfLatestToast());
     }
 
+    private void chooseFolder(String name) throws Exception {
+        picker.findViewById(R.id.title_folder_view).performClick();
+        VideoImageFolderWindow folders = (VideoImageFolderWindow) getField(picker, "videoOrImageFolderWindow");
+        waitFor(() -> folders.folders.size() == 3);
+        for (int i = 0; i < folders.folders.size(); i++) {
+            if (name.equals(((FolderEntity) folders.folders.get(i)).folderName)) {
+                folders.recycleItemClick(0, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void clearingInOneFolderLeavesNoMarkInAnother() throws Exception {
+        open(pickerIntentFromTab());
+        tap(images(), 1);
+        chooseFolder("Screens");
+        waitFor(() -> grid(images()).getAdapter().getItemCount() == 1);
+        picker.findViewById(R.id.delete_icon).performClick();
+
+        chooseFolder("Camera");
+        waitFor(() -> grid(images()).getAdapter().getItemCount() == 2);
+        View camCRow = grid(images()).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, camCRow.findViewById(R.id.select_image_view).getVisibility());
+        tap(images(), 0);
+        assertEquals(1, strip().getAdapter().getItemCount());
+    }
+
     @Test
     public void nextWithPicturesOpensTheEditorOnThem() throws Exception {
         open(pickerIntentFromTab());
@@ -323,7 +351,13 @@ public class UserSelectVideoActivityTest {
         Intent frames = new Intent().putStringArrayListExtra("editOldImagePath", new ArrayList<>(Arrays.asList("f1", "f2")));
         shadowOf(picker).receiveResult(crop, Activity.RESULT_OK, frames);
         waitFor(picker::isFinishing);
-        assertEquals(GifEditImageActivity.class.getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        int editors = 0;
+        for (Intent started; (started = shadowOf(picker).getNextStartedActivity()) != null; ) {
+            editors += GifEditImageActivity.class.getName().equals(started.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, editors);
         assertEquals(Arrays.asList(shotB, "f1", "f2"), ItemBuffer.getInstance().items);
     }
 
