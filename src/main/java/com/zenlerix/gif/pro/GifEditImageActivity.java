@@ -419,6 +419,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
                 ? anchorInfo.imageSendName : new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
         GifSaveThread saveThread = new GifSaveThread(entities.get(1).bitmap, anchorInfo, this, actionController, resultListener);
         saveThread.setEntities(historyCreateTime, new ArrayList<>(entities), imageWidth, imageHeight, fps, projectName);
+        if (anchorInfo != null) {
+            saveThread.timeStamp = anchorInfo.projectName;
+        }
         saveThread.start();
     }
 

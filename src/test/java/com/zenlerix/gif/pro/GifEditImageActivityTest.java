@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -448,6 +449,11 @@ public class GifEditImageActivityTest {
         assertEquals(createTime, editor.anchorInfo.createTime);
         assertEquals(1, projectRows(createTime));
 
+        // renamed in the projects list, then opened again from its row: saving keeps the name
+        ContentValues renamed = new ContentValues();
+        renamed.put("gifProjectName", "Renamed");
+        GifDatabase.getInstance(RuntimeEnvironment.getApplication()).getProjectDao(0).database
+                .update("gifMakeProject", renamed, "gifCreateTime = ?", new String[]{String.valueOf(createTime)});
         // the project row opens the editor with its create time
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GifEditImageActivity.class)
                 .putExtra("historyCreateTime", createTime);
@@ -460,6 +466,12 @@ public class GifEditImageActivityTest {
         assertEquals("Saved", ((TextStickerView) texts.get(0)).getText());
         assertEquals(1, reopened.actionController.getStickerList().size());
         assertEquals(1, ((FlayerGifEntity) reopened.entities.get(1).cache.get(1)).level);
+        reopened.binding.firstCopyText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        reopened.binding.endSaveImage.performClick();
+        waitFor(() -> !reopened.changed);
+        assertEquals("Renamed", GifDatabase.getInstance(RuntimeEnvironment.getApplication()).getProjectDao(0)
+                .getProject(createTime).projectName);
     }
 
     @Test

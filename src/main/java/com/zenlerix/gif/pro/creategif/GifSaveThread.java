@@ -407,10 +407,7 @@ public final class GifSaveThread extends Thread {
                 long result = projectDao.saveProject(resultBean);
                 if (result > 0) {
 
-                    if (timeOffset <= 0) {
-                        // a new row: its create time is the key of later updates
-                        resultBean.createTime = projectDao.lastInsertTime;
-                    }
+                    resultBean.createTime = projectDao.lastInsertTime;
                     ((GifEditResultListener) this.listener).onResult(this.resultBean);
 
 
