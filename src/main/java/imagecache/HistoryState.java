@@ -97,7 +97,7 @@ public int mode=5;
              if(bean.bitmap !=null&&!bean.bitmap.isRecycled()){
                for(CropRevokeBean cb:items){
                   if(bean.bitmap==cb.bitmap){
-                      tempBean=bean;
+                      tempBean=cb;
                       break;
                   }
                }
@@ -105,13 +105,12 @@ public int mode=5;
          }else{
                for(CropRevokeBean cb:items){
                    if(bean.name.equals(cb.name)){
-                       tempBean=bean;
+                       tempBean=cb;
                        break;
                    }
                }
            }
-           // On a match, List.remove takes out this same instance if it is stored, then it is
-           // appended as the newest entry.
+           // On a match, the stored entry is moved to the end as the newest entry.
            if(null!=tempBean){
                 items.remove(tempBean);
                 items.addLast(tempBean);}

@@ -9,6 +9,7 @@ package androidx.appcompat.widget;
 
 import android.view.View;
 
+import com.zenlerix.gif.pro.R;
 import com.zenlerix.gif.pro.downvideos.VideoNetDownEntity;
 import com.zenlerix.gif.pro.itemdownview.DownOverFragment;
 import com.zenlerix.gif.pro.makegif.MakeGifFragment;
@@ -57,6 +58,7 @@ public final class g_2 implements Runnable {
                         if (fragment.videoNetDownEntityList.size() == 0) {
                             GifMediaUtils.busy = false;
                             fragment.downloadOverBinding.noResourceText.setVisibility(View.VISIBLE);
+                            fragment.downloadOverBinding.noResourceText.setText(R.string.down_over_no_resource);
                             fragment.gifMakePro.updateToDeleteDefault();
                         }
                         fragment.videoDownLoadingAdapter.notifyDataSetChanged();

@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -204,11 +205,11 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         EditGifEntity entity = getEditIndexBean();
         CropRevokeBean before = new CropRevokeBean();
         before.name = entity.title + "#" + System.nanoTime();
-        before.size = editIndex;
         before.bitmap = entity.bitmap;
+        // matched by its bitmap: a frame edited again is not stored twice
+        before.width = 1;
         CropRevokeBean after = new CropRevokeBean();
         after.name = entity.title + "#" + System.nanoTime();
-        after.size = editIndex;
         after.bitmap = bitmap;
         CropRevokeManager.getInstance().enqueuePair(before, after);
         entity.bitmap = bitmap;
@@ -296,10 +297,19 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         } else if (view == binding.adjustImage) {
             filterController.open(getEditIndexBean());
         } else if (view == binding.startUndoImage) {
-            CropRevokeBean bean = CropRevokeManager.getInstance().dequeue();
-            if (bean != null && bean.bitmap != null && bean.size > 0 && bean.size < entities.size() - 1) {
-                entities.get(bean.size).bitmap = bean.bitmap;
-                editIndex = bean.size;
+            CropRevokeManager manager = CropRevokeManager.getInstance();
+            CropRevokeBean bean = manager.dequeue();
+            // the frame still holding the state this step made (the next entry), wherever deletes,
+            // copies or inserts have moved it
+            int at = -1;
+            for (int i = 1; bean != null && bean.bitmap != null && at < 0 && i < entities.size() - 1; i++) {
+                if (entities.get(i).bitmap == manager.queue.items.get(manager.queue.cursor + 1).bitmap) {
+                    at = i;
+                }
+            }
+            if (at > 0) {
+                entities.get(at).bitmap = bean.bitmap;
+                editIndex = at;
                 updateRecycleSelect();
                 handler.post(new GifEditTaskRunnable(this, 0));
             }
@@ -656,14 +666,15 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
                 a.entities.remove(a.editIndex);
             }
         } else {
-            EditGifEntity copy;
-            try {
-                copy = (EditGifEntity) a.getEditIndexBean().clone();
-            } catch (CloneNotSupportedException e) {
-                return;
-            }
-            // the copy keeps its own filter values (clone() shares the array)
-            copy.sizes = copy.sizes.clone();
+            // through a Parcel, so the copy gets its own filter values and layer markers (clone()
+            // would share the sizes array and the final cache list)
+            EditGifEntity source = a.getEditIndexBean();
+            Parcel parcel = Parcel.obtain();
+            source.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            EditGifEntity copy = EditGifEntity.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            copy.bitmap = source.bitmap;
             a.entities.add(a.editIndex + 1, copy);
         }
     }

@@ -157,11 +157,19 @@ public class GifEditImageActivityTest {
     public void frameToolsCopyDeleteCropRotateInsertAndRefuseWhilePlaying() throws Exception {
         GifEditImageActivity editor = openPicked();
         editor.recycleItemClick(1, 2);
+        // a text layer on frame 2 only
+        editor.binding.textIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.actionController.textEditHelper.binding.enterText.setText("On 2");
+        editor.actionController.textEditHelper.binding.closeView.performClick();
         editor.binding.firstCopyText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6, editor.getMaxSize());
         assertEquals(Color.GREEN, centerColor(editor.entities.get(3).bitmap));
         assertEquals(4, editor.entities.get(4).index);
+        // the layer stays marked on frame 2, not on its copy (frame 3)
+        assertEquals(1, editor.entities.get(2).cache.size());
+        assertEquals(0, editor.entities.get(3).cache.size());
         editor.binding.firstDeleteText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, editor.getMaxSize());
@@ -187,6 +195,15 @@ public class GifEditImageActivityTest {
         assertEquals(Color.RED, editor.entities.get(1).bitmap.getPixel(128, 10));
         assertEquals(0, Color.alpha(editor.entities.get(1).bitmap.getPixel(10, 128)));
         assertEquals(90, editor.entities.get(1).flags);
+        // opened again on another frame, OK without a turn leaves that frame as it is
+        Bitmap third = editor.entities.get(3).bitmap;
+        editor.recycleItemClick(1, 3);
+        editor.binding.firstRotate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.actionController.rotateHelper.binding.resetOkImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(third, editor.entities.get(3).bitmap);
+        editor.recycleItemClick(1, 1);
 
         // insert through the picker's insert mode, after the selected frame
         editor.binding.addNewImageButton.performClick();
@@ -255,10 +272,15 @@ public class GifEditImageActivityTest {
         new com.zenlerix.gif.pro.gifeditaction.TextSeekBarListener(panel).onProgressChanged(panel.binding.textSeekbar, 120, true);
         assertEquals(120, text.getTextAlpha());
 
-        // end frame one up: the layer covers frames 1..2
+        // end frame one up on the frame tab: the layer covers frames 1..2; then back to the style tab
+        panel.binding.fromMainView.performClick();
+        assertEquals(View.VISIBLE, panel.binding.frameStyle.getRoot().getVisibility());
         panel.binding.frameStyle.endAddOneText.performClick();
         assertEquals(1, text.startIndex);
         assertEquals(2, text.endIndex);
+        panel.binding.styleMainView.performClick();
+        assertEquals(View.VISIBLE, panel.binding.textStyleTypeView.getVisibility());
+        assertEquals(View.GONE, panel.binding.frameStyle.getRoot().getVisibility());
 
         // move by dragging its body (hit areas come from the last drawing)
         text.draw(new Canvas(Bitmap.createBitmap(Math.max(1, text.getWidth()), Math.max(1, text.getHeight()), Bitmap.Config.ARGB_8888)));
@@ -349,6 +371,13 @@ public class GifEditImageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, action.stickerViews.size());
         assertEquals(0, editor.entities.get(2).cache.size());
+
+        // the next sticker takes the range the stepper shows: start one up, 2..3
+        action.binding.frameStyle.addOneText.performClick();
+        action.recycleItemClick(5, 0);
+        GifStickerBaseImageView next = (GifStickerBaseImageView) action.stickerViews.get(0);
+        assertEquals(2, next.textStartImageNumber);
+        assertEquals(3, next.textEndImageNumber);
     }
 
     @Test
@@ -411,6 +440,40 @@ public class GifEditImageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(original, editor.getEditIndexBean().bitmap);
         assertSame(original, shown(editor));
+
+        // the step follows its frame when a frame before it is deleted
+        editor.recycleItemClick(1, 2);
+        Bitmap green = editor.getEditIndexBean().bitmap;
+        editor.binding.firstRotate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.actionController.rotateHelper.binding.turnRight.performClick();
+        editor.actionController.rotateHelper.binding.resetOkImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.recycleItemClick(1, 1);
+        editor.binding.firstDeleteText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.binding.startUndoImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(green, editor.entities.get(1).bitmap);
+        assertEquals(Color.BLUE, centerColor(editor.entities.get(2).bitmap));
+
+        // two rotates of one frame in a row: each undo press steps back one of them
+        Bitmap start = editor.getEditIndexBean().bitmap;
+        Bitmap[] rotated = new Bitmap[2];
+        for (int i = 0; i < 2; i++) {
+            editor.binding.firstRotate.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            editor.actionController.rotateHelper.binding.turnRight.performClick();
+            editor.actionController.rotateHelper.binding.resetOkImage.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            rotated[i] = editor.getEditIndexBean().bitmap;
+        }
+        editor.binding.startUndoImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(rotated[0], editor.getEditIndexBean().bitmap);
+        editor.binding.startUndoImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(start, editor.getEditIndexBean().bitmap);
     }
 
     private static int projectRows(long createTime) {

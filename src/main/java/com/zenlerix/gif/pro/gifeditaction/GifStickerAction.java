@@ -1362,8 +1362,8 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
             TextStyleEditor textController = this.textController;
             // New stickers start on the range the text editor currently shows, so a sticker added
             // after the range was changed inherits that range.
-            stickerImageView.textStartImageNumber = textController.userFrame;
-            stickerImageView.textEndImageNumber = textController.endFrame;
+            stickerImageView.textStartImageNumber = textController.getUserFrame();
+            stickerImageView.textEndImageNumber = textController.getEndFrame();
             // Hands this action to the sticker, which links it to the action's remove and edit
             // methods.
             stickerImageView.initOneRemoveImageview(this);

@@ -560,6 +560,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
                 offsetValue = 0.9692433800399524;
             }
 
+            this.selectVideo = selectVideo;
             new Thread(() -> filterVideoFolder(folderName)).start();
 
             if (c_2.m(labelText)) {

@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.zenlerix.gif.pro.GifMakePro;
 import com.zenlerix.gif.pro.R;
 import com.zenlerix.gif.pro.editgif.CropVideoActivity;
+import com.zenlerix.gif.pro.itemdownview.DownLoadingFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -216,6 +218,13 @@ public class DownloadsTabTest {
         linkFound(url, "404404");
         VideoServer.waitFor(() -> row(downloading, 0) != null);
 
+        // back closes the delete popup and keeps the row
+        row(downloading, 0).findViewById(R.id.menu_end_image).performClick();
+        inPopup(R.id.deleteDownLoad);
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(((DownLoadingFragment) page(0)).getDeleteDialog().isShowing());
+        assertEquals(1, downloading.getAdapter().getItemCount());
+
         row(downloading, 0).findViewById(R.id.menu_end_image).performClick();
         inPopup(R.id.deleteDownLoad).performClick();
         assertEquals(0, downloading.getAdapter().getItemCount());
@@ -311,6 +320,8 @@ public class DownloadsTabTest {
         inPopup(R.id.textDelete).performClick();
         VideoServer.waitFor(() -> finished.getAdapter().getItemCount() == 0);
         List<VideoNetDownEntity> left = dao.queryVideoList(2);
+        assertEquals(activity.getString(R.string.down_over_no_resource),
+                ((TextView) page(1).requireView().findViewById(R.id.no_resource_text)).getText().toString());
         assertTrue(left.isEmpty());
         assertFalse(first.exists());
         assertFalse(second.exists());

@@ -293,7 +293,7 @@ public class UserSelectVideoActivityTest {
     private void chooseFolder(String name) throws Exception {
         picker.findViewById(R.id.title_folder_view).performClick();
         VideoImageFolderWindow folders = (VideoImageFolderWindow) getField(picker, "videoOrImageFolderWindow");
-        waitFor(() -> folders.folders.size() == 3);
+        waitFor(() -> folders.folders.stream().anyMatch(f -> name.equals(((FolderEntity) f).folderName)));
         for (int i = 0; i < folders.folders.size(); i++) {
             if (name.equals(((FolderEntity) folders.folders.get(i)).folderName)) {
                 folders.recycleItemClick(0, i);
@@ -304,6 +304,7 @@ public class UserSelectVideoActivityTest {
 
     @Test
     public void clearingInOneFolderLeavesNoMarkInAnother() throws Exception {
+        FakeMediaStore.videos.add(new Object[]{picture("Clips", "x.mp4"), "video/mp4", 30L, 23});
         open(pickerIntentFromTab());
         tap(images(), 1);
         chooseFolder("Screens");
@@ -316,6 +317,22 @@ public class UserSelectVideoActivityTest {
         assertEquals(View.GONE, camCRow.findViewById(R.id.select_image_view).getVisibility());
         tap(images(), 0);
         assertEquals(1, strip().getAdapter().getItemCount());
+
+        // the same on the video tab, never having chosen its "All" entry
+        picker.findViewById(R.id.delete_icon).performClick();
+        showVideoTab();
+        chooseFolder("Movies");
+        waitFor(() -> grid(videos()).getAdapter().getItemCount() == 2);
+        tap(videos(), 0);
+        chooseFolder("Clips");
+        waitFor(() -> grid(videos()).getAdapter().getItemCount() == 1);
+        picker.findViewById(R.id.delete_icon).performClick();
+        chooseFolder("Movies");
+        waitFor(() -> grid(videos()).getAdapter().getItemCount() == 2);
+        View clipNewRow = grid(videos()).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, clipNewRow.findViewById(R.id.select_image_view).getVisibility());
+        tap(videos(), 0);
+        assertEquals(clipNew, videos().getVideoPath());
     }
 
     @Test
