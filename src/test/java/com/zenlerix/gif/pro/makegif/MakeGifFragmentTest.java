@@ -14,6 +14,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -166,6 +168,21 @@ public class MakeGifFragmentTest {
         assertEquals("older", text(row(1), R.id.project_name));
         assertEquals("2.00KB", text(row(1), R.id.project_size));
         assertEquals(View.GONE, tab.requireView().findViewById(R.id.no_data_text).getVisibility());
+    }
+
+    @Test
+    public void pullingTheListPastItsTopLeavesItThere() throws Exception {
+        addProject("p", 1_000L, 1_000L, 1L);
+        openMakeGifTab(1);
+        View first = row(0);
+        long t = SystemClock.uptimeMillis();
+        list().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 100, 0));
+        for (int y = 200; y <= 800; y += 100) {
+            list().dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 500, y, 0));
+        }
+        list().dispatchTouchEvent(MotionEvent.obtain(t, t + 900, MotionEvent.ACTION_UP, 500, 800, 0));
+        assertEquals(0, list().computeVerticalScrollOffset());
+        assertEquals(first, list().getChildAt(0));
     }
 
     @Test
