@@ -1,6 +1,5 @@
 /*
- * The app's merged click listener filed under this package name. a selects the case, b is the
- * popup the case acts on and c the Context it needs:
+ * Click listener whose action a picks; b is the popup it acts on and c the Context it needs:
  * 1 download menu "edit": crop the downloaded video into GIF frames;
  * 2 rating popup, fifth star: all stars on, then the store page after the same delay as four stars;
  * 3 start popup "clean cache": build the clean-cache popup once and show it;

@@ -1,6 +1,6 @@
 /*
- * The app's merged runnable filed under this package name. b is the object the case acts on:
- * 2 EditNewGifImageActivity's delayed step after starting its service (nothing left to do);
+ * Runnable whose action a picks; b is the object it acts on:
+ * 2 edit-new screen, 3 s after its tap started the service: nothing;
  * 3 frame capture: read the player position into the controller's tick (main thread);
  * 5 cache cleaned: close the progress and the clean popup and report it through the callback;
  * 9 make-GIF tab: reload the project list from the database (worker thread);

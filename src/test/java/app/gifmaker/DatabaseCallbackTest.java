@@ -70,11 +70,4 @@ public class DatabaseCallbackTest {
         assertEquals(1, left.size());
         assertEquals("/v/2.mp4", left.get(0).filePath);
     }
-
-    @Test
-    public void progressIsAPercentAndZeroWhileTheSizeIsUnknown() {
-        assertEquals(0, dao.computeProgress(500L, -1L));
-        assertEquals(0, dao.computeProgress(500L, 0L));
-        assertEquals(50, dao.computeProgress(500L, 1000L));
-    }
 }

@@ -1,5 +1,5 @@
 /*
- * The app's merged runnable filed under this package name. b is the object the case acts on:
+ * Runnable whose action a picks; b is the object it acts on:
  * 23 frame capture: read the player position into the controller's tick (main thread);
  * 28 downloads tab, bulk delete (worker thread): drop the rows and files of the videos marked for
  *    deletion, then update the list on the UI thread;

@@ -33,7 +33,9 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
     public final List<EditGifEntity> entities;
     public final Callback callback;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    /** previews run one after another: they share workBuffer */
+    /**
+     * Runs the previews one after another, as they share workBuffer.
+     */
     public final ExecutorService worker = Executors.newSingleThreadExecutor();
     public ParsingDialog overlayHelper;
     public EditGifEntity current;
@@ -49,7 +51,9 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
     public int contrast;
     public int colorTemperature;
     public int hue;
-    /** 0 brightness, 1 saturation, 2 contrast, 3 temperature, 4 tone */
+    /**
+     * The filter the seek bar drives: 0 brightness, 1 saturation, 2 contrast, 3 temperature, 4 tone.
+     */
     public int filterType;
 
     public FilterController(FilterImageLayoutBinding binding, List<EditGifEntity> entities, Callback callback) {
@@ -68,7 +72,9 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
         binding.appAllImage.setOnClickListener(this);
     }
 
-    /** Opens the panel on a frame, with that frame's values. */
+    /**
+     * Opens the panel on a frame, with that frame's values.
+     */
     public final void open(EditGifEntity entity) {
         current = entity;
         originalBitmap = entity.bitmap;
@@ -83,7 +89,10 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
         binding.getRoot().setVisibility(View.VISIBLE);
     }
 
-    /** Bitmap -> NV21 (sourceYuv) and a work buffer of the same size; NV21 needs even sides. */
+    /**
+     * Turns the bitmap into NV21 (sourceYuv) and makes a work buffer of the same size. NV21 needs
+     * even sides, so an odd last row or column is left out.
+     */
     public final void prepareBuffers(Bitmap bitmap) {
         int w = bitmap.getWidth() & ~1;
         int h = bitmap.getHeight() & ~1;
@@ -113,7 +122,9 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
         workBuffer = new byte[yuv.length];
     }
 
-    /** mode 0 runs the filter on this thread (apply to all); any other mode on a worker thread. */
+    /**
+     * Mode 0 runs the filter on this thread (apply to all); any other mode runs it on the worker.
+     */
     public final void previewBrightness(int mode) {
         run(new SaturationBrightnessTask(this, 1), mode);
     }
@@ -157,7 +168,9 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
         }
     }
 
-    /** Switching filter keeps the previewed result as the base of the next one. */
+    /**
+     * Switching filter keeps the previewed result as the base of the next one.
+     */
     public final void selectType(int type) {
         if (filteredBitmap != null && filteredBitmap != originalBitmap && !processing) {
             prepareBuffers(filteredBitmap);
@@ -229,7 +242,7 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
             callback.updateFilterImageBitmap(originalBitmap);
         } else if (view == binding.appAllImage) {
             if (current != null) {
-                // every frame, this one included, is filtered from its own bitmap
+                // Every frame, this one included, is filtered from its own bitmap.
                 current.bitmap = originalBitmap;
             }
             binding.getRoot().setVisibility(View.GONE);

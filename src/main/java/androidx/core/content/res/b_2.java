@@ -1,6 +1,5 @@
 /*
- * The app's merged runnable filed under this package name. b is the object the case acts on and c
- * a number that goes with it:
+ * Runnable whose action a picks; b is the object it acts on and c a number that goes with it:
  * 4 export window, GIF saved (c = saves so far): full bar, the home/exit/share/play controls, and
  *   one more save counted in "saveGifNumber";
  * 5 crop screen: show the frame extraction progress, c in percent;

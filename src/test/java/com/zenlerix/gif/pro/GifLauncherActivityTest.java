@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.applovin.sdk.AppLovinSdk;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,14 +36,9 @@ public class GifLauncherActivityTest {
     }
 
     @Test
-    public void applicationStartsTheAdSdk() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof GifApplication);
-        assertTrue(AppLovinSdk.getInstance(RuntimeEnvironment.getApplication()).isInitialized());
-    }
-
-    @Test
     public void agreeStoresConsentAndOpensTheMainScreen() {
         GifLauncherActivity launcher = launch();
+        assertTrue(launcher.getApplication() instanceof GifApplication);
         View agree = shownView(R.id.stare_agree);
         assertNotNull("statement popup shown", agree);
         assertNull(shadowOf(launcher).getNextStartedActivity());

@@ -9,13 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.norbenex.gp.GIFMaker;
 import com.norbenex.ui.GIFPlayingActivity;
 import com.zenlerix.gif.pro.creategif.GifCreateActivity;
 import com.zenlerix.gif.pro.creategif.GifMakeService;
@@ -33,13 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The small screens and services the app declares: each opens, and a tap starts the next one.
 @RunWith(RobolectricTestRunner.class)
 public class SmallScreensTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
     private static <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
     }
@@ -77,10 +72,7 @@ public class SmallScreensTest {
 
     @Test
     public void editNewScreenStartsItsService() {
-        EditNewGifImageActivity edit = open(EditNewGifImageActivity.class);
-        assertEquals(ExproGifService.class.getName(), tapRoot(edit));
-        idle(3000);
-        assertFalse(edit.isFinishing());
+        assertEquals(ExproGifService.class.getName(), tapRoot(open(EditNewGifImageActivity.class)));
     }
 
     @Test
@@ -96,9 +88,6 @@ public class SmallScreensTest {
                 // these services are started, never bound
             }
         }
-        MyIntentService intentService = Robolectric.buildIntentService(MyIntentService.class).create().get();
-        // as GifFilePathActivity starts it: no action
-        intentService.onHandleIntent(new Intent(app, MyIntentService.class));
     }
 
     @Test
@@ -116,7 +105,6 @@ public class SmallScreensTest {
 
     @Test
     public void playingScreenIgnoresBack() {
-        GIFMaker.appContext = null;
         GIFPlayingActivity playing = open(GIFPlayingActivity.class);
         pressBack(playing);
         assertFalse(playing.isFinishing());

@@ -1,5 +1,5 @@
 /*
- * The app's merged runnable filed under this package name; b is the target and c its argument:
+ * Runnable whose action a picks; b is the object it acts on and c its argument:
  * 7 make-GIF tab: put the duplicated project c at the top of the list;
  * 8 make-GIF tab: show the projects c loaded from the database;
  * 9 picker folder window: show the folder list c.

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -53,22 +55,28 @@ public class CropVideoActivityTest {
     private static final int VIDEO_ID = 77;
     private static final long DURATION = 12000;
     private static final int FRAME_COUNT = 300;
+    private static final int FPS = 25;
 
     // Robolectric's retriever has no getFrameAtIndex; this one hands out a frame for each index
-    // below the frame count and records which indexes were asked for.
+    // below the frame count, coloured by its time: red the second, green the frame within it.
     @Implements(MediaMetadataRetriever.class)
     public static class FrameIndexShadow extends ShadowMediaMetadataRetriever {
-        static final List<Integer> asked = new ArrayList<>();
-
         @Implementation
         protected Bitmap getFrameAtIndex(int frameIndex) {
             String count = extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
             if (count == null || frameIndex >= Integer.parseInt(count)) {
                 return null;
             }
-            asked.add(frameIndex);
-            return Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            Bitmap frame = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.rgb(frameIndex / FPS * 20, frameIndex % FPS * 10, 0));
+            return frame;
         }
+    }
+
+    // The time (ms) of a saved frame, read back from its colour.
+    private static long frameTime(String path) {
+        int color = BitmapFactory.decodeFile(path).getPixel(4, 4);
+        return Math.round(Color.red(color) / 20f) * 1000L + Math.round(Color.green(color) / 10f) * 1000L / FPS;
     }
 
     private Application app;
@@ -78,7 +86,6 @@ public class CropVideoActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        FrameIndexShadow.asked.clear();
         ItemBuffer.getInstance().clear();
         File video = new File(app.getCacheDir(), "clip.mp4");
         try (FileOutputStream out = new FileOutputStream(video)) {
@@ -318,14 +325,11 @@ public class CropVideoActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         ArrayList<String> paths = shadowOf(activity).getResultIntent().getStringArrayListExtra("editOldImagePath");
-        // 3 s at 10 fps from 4 s on: every 2.5th of the 25 fps source frames from index 100
+        // 3 s at 10 fps from 4 s on: frame i is within half a source frame of 4 s + i * 100 ms
         assertEquals(30, paths.size());
-        assertEquals(100, (int) FrameIndexShadow.asked.get(0));
-        assertEquals(102, (int) FrameIndexShadow.asked.get(1));
-        assertEquals(172, (int) FrameIndexShadow.asked.get(29));
-        for (String path : paths) {
-            assertTrue(path.endsWith(".jpeg"));
-            assertTrue(new File(path).length() > 0);
+        for (int i = 0; i < paths.size(); i++) {
+            assertTrue(paths.get(i).endsWith(".jpeg"));
+            assertEquals(4000 + i * 100, frameTime(paths.get(i)), 500 / FPS);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals(null, activity.videoPlayer.player);

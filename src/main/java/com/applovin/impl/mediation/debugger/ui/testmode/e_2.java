@@ -1,5 +1,5 @@
 /*
- * The app's merged click listener filed under this package name. b is the object the case acts on:
+ * Click listener whose action a picks; b is the object it acts on:
  * 3 delete-tip popup "delete": close it and delete what it was shown for (count 0: a downloaded
  *   video, count 1: a project, otherwise the caller's bulk delete);
  * 4 download menu "share": send the downloaded video to another app;
