@@ -30,7 +30,8 @@ public class GifLauncherActivity extends AppCompatActivity {
         if (AppPreferencesHolder.getInstance(this).preferences.getInt("gifUserOne", 0) == 1) {
             proceedAfterDelay(600L);
         } else {
-            handler.post(new GifStatementTask(this, binding.getRoot(), 0));
+            // runs once the window is attached, so the popup has a window token to show on
+            binding.getRoot().post(new GifStatementTask(this, binding.getRoot(), 0));
         }
     }
 

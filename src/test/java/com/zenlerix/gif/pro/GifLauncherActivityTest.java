@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.interstitial.AppPreferencesHolder;
 
@@ -71,6 +72,16 @@ public class GifLauncherActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://policy.example/app", view.getDataString());
         assertFalse(launcher.isFinishing());
+    }
+
+    @Test
+    public void statementShowsOnceTheWindowIsAttachedAfterCreate() {
+        ActivityController<GifLauncherActivity> controller =
+                Robolectric.buildActivity(GifLauncherActivity.class).create();
+        idle(300);
+        controller.start().resume().visible();
+        idle(300);
+        assertNotNull(shownView(R.id.stare_agree));
     }
 
     @Test

@@ -295,8 +295,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
         if (2 != model.status) {
             updateDownLoadList(0, null, model, entityExists, position);
         } else if (entityExists) {
-            final int finishedPosition = position;
-            handler.post(() -> removeDownLoadItem(finishedPosition));
+            handler.post(() -> removeDownLoadItem(videoNetDownEntityList.indexOf(model)));
         }
     }
 

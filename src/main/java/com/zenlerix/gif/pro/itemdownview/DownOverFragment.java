@@ -404,6 +404,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
     private void insertDownloadedVideo(VideoNetDownEntity item) {
         videoNetDownEntityList.add(0, item);
         videoDownLoadingAdapter.notifyDataSetChanged();
+        downloadOverBinding.noResourceText.setVisibility(8);
     }
 
     private void openVideoForPlay() {

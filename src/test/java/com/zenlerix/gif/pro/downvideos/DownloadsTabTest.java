@@ -179,6 +179,32 @@ public class DownloadsTabTest {
     }
 
     @Test
+    public void twoDownloadsFinishingTogetherMoveToTheEmptyFinishedList() throws Exception {
+        openDownloadsTab();
+        RecyclerView downloading = downloadingList();
+        RecyclerView finished = showFinished();
+        View empty = page(1).requireView().findViewById(R.id.no_resource_text);
+        VideoServer.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        // the first row ends first, and both end before the main looper runs
+        CountDownLatch first = new CountDownLatch(1);
+        server.hold = first;
+        linkFound(server.url("first"), "1");
+        VideoServer.waitFor(() -> row(downloading, 0) != null
+                && ((ProgressBar) row(downloading, 0).findViewById(R.id.progressBar)).getProgress() > 0);
+        server.hold = new CountDownLatch(1);
+        linkFound(server.url("second"), "2");
+        VideoServer.waitFor(() -> downloading.getAdapter().getItemCount() == 2);
+        Object[] threads = DownloadManager.getInstance().videos.toArray();
+        first.countDown();
+        ((Thread) threads[0]).join(20000);
+        server.hold.countDown();
+        VideoServer.finishDownloads();
+        assertEquals(0, downloading.getAdapter().getItemCount());
+        assertEquals(2, finished.getAdapter().getItemCount());
+        assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    @Test
     public void failedDownloadShowsRetryWhichFetchesItAgainButNotWhileOffline() throws Exception {
         openDownloadsTab();
         RecyclerView downloading = downloadingList();
@@ -317,6 +343,7 @@ public class DownloadsTabTest {
 
         delete.performClick();
         ShadowLooper.idleMainLooper(110, TimeUnit.MILLISECONDS);
+        assertTrue(((TextView) inPopup(R.id.deleteProjectText)).getText().toString().contains("videos"));
         inPopup(R.id.textDelete).performClick();
         VideoServer.waitFor(() -> finished.getAdapter().getItemCount() == 0);
         List<VideoNetDownEntity> left = dao.queryVideoList(2);

@@ -296,6 +296,7 @@ public class MakeGifFragmentTest {
         main.findViewById(R.id.deleteImage).performClick();
         DeleteTipPopup confirm = tab.getDeleteDataTipDialog();
         assertTrue(confirm.isShowing());
+        assertTrue(text(confirm.getContentView(), R.id.deleteProjectText).contains("projects"));
         confirm.getContentView().findViewById(R.id.textDelete).performClick();
         waitFor(() -> list().getAdapter().getItemCount() == 0);
 
