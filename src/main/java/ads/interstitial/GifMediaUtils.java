@@ -147,9 +147,10 @@ public final class GifMediaUtils {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
+    // Turns counter-clockwise by degrees: 90 is the turn popup's "left".
     public static Bitmap rotateBitmap(Bitmap bitmap, int degrees) {
         Matrix matrix = new Matrix();
-        matrix.postRotate(degrees);
+        matrix.postRotate(-degrees);
         return transform(bitmap, matrix);
     }
 
@@ -169,11 +170,11 @@ public final class GifMediaUtils {
             int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
-                    return rotateBitmap(bitmap, 90);
+                    return rotateBitmap(bitmap, 270);
                 case ExifInterface.ORIENTATION_ROTATE_180:
                     return rotateBitmap(bitmap, 180);
                 case ExifInterface.ORIENTATION_ROTATE_270:
-                    return rotateBitmap(bitmap, 270);
+                    return rotateBitmap(bitmap, 90);
                 default:
                     return null;
             }

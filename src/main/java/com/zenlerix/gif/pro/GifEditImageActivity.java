@@ -202,12 +202,12 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         if (bitmap == null) {
             return;
         }
+        // a crop or a turn is fitted to the output size, as every other frame is
+        bitmap = GifMediaUtils.fitBitmap(bitmap, imageWidth, imageHeight);
         EditGifEntity entity = getEditIndexBean();
         CropRevokeBean before = new CropRevokeBean();
         before.name = entity.title + "#" + System.nanoTime();
         before.bitmap = entity.bitmap;
-        // matched by its bitmap: a frame edited again is not stored twice
-        before.width = 1;
         CropRevokeBean after = new CropRevokeBean();
         after.name = entity.title + "#" + System.nanoTime();
         after.bitmap = bitmap;
@@ -307,6 +307,8 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
                     at = i;
                 }
             }
+            // each edit stored a pair (before, after): step back over the previous edit's after too
+            manager.dequeue();
             if (at > 0) {
                 entities.get(at).bitmap = bean.bitmap;
                 editIndex = at;
@@ -722,11 +724,11 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         a.rebuildLayerMarkers();
     }
 
-    /** worker: every frame is fitted to the chosen size */
+    /** worker: every frame is fitted to the chosen size from its own picture */
     public static void runUpdateAllBitmapSize(GifEditImageActivity a) {
         for (EditGifEntity entity : new ArrayList<>(a.entities)) {
             if (entity.count == 0 && entity.bitmap != null) {
-                entity.bitmap = GifMediaUtils.fitBitmap(entity.bitmap, a.imageWidth, a.imageHeight);
+                entity.bitmap = a.decodeFrame(entity.title);
             }
         }
         a.runOnUiThread(new GifEditActionRunnable(a, 1));

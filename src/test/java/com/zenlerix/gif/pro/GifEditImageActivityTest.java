@@ -16,7 +16,10 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.ExifInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -147,6 +150,10 @@ public class GifEditImageActivityTest {
             assertEquals(128, frame.getHeight());
         }
         assertEquals("128*128", editor.binding.imageScreenSize.getText().toString());
+        // 240*121 after 128*128: the 4:3 frame is fitted from its own picture, 161x121, not from the square
+        editor.updateFPSORImageSaveSize(false, 240, 121, 0);
+        waitFor(() -> editor.binding.loadViews.getVisibility() != View.VISIBLE);
+        assertEquals(Color.RED, editor.entities.get(1).bitmap.getPixel(45, 60));
 
         editor.binding.fpsText.performClick();
         clickRow(editor.binding.fpsRecycleView, 0);
@@ -175,18 +182,23 @@ public class GifEditImageActivityTest {
         assertEquals(5, editor.getMaxSize());
 
         // frames are fitted into the 256*256 output, the 64x48 picture with empty bands above and below
-        // crop 16:9: 256x144
+        // crop 16:9: 256x144, fitted into the 256x256 frame like every frame (the encoder would stretch it)
         editor.binding.firstEditIcon.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         editor.actionController.bitmapEditHelper.binding.crop169.performClick();
         editor.actionController.bitmapEditHelper.binding.resetOkImage.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(256, editor.getEditIndexBean().bitmap.getWidth());
-        assertEquals(144, editor.getEditIndexBean().bitmap.getHeight());
+        assertEquals(256, editor.getEditIndexBean().bitmap.getHeight());
+        assertEquals(0, Color.alpha(editor.getEditIndexBean().bitmap.getPixel(128, 40)));
 
         // rotate: the empty bands move to the sides, the rotation is stored on the frame
         editor.recycleItemClick(1, 1);
         assertEquals(0, Color.alpha(editor.entities.get(1).bitmap.getPixel(128, 10)));
+        // a white mark at the top left goes to the bottom left on "left"
+        int[] white = new int[100];
+        java.util.Arrays.fill(white, Color.WHITE);
+        editor.entities.get(1).bitmap.setPixels(white, 0, 10, 40, 40, 10, 10);
         editor.binding.firstRotate.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         editor.actionController.rotateHelper.binding.turnLeft.performClick();
@@ -195,6 +207,7 @@ public class GifEditImageActivityTest {
         assertEquals(Color.RED, editor.entities.get(1).bitmap.getPixel(128, 10));
         assertEquals(0, Color.alpha(editor.entities.get(1).bitmap.getPixel(10, 128)));
         assertEquals(90, editor.entities.get(1).flags);
+        assertEquals(Color.WHITE, editor.entities.get(1).bitmap.getPixel(45, 210));
         // opened again on another frame, OK without a turn leaves that frame as it is
         Bitmap third = editor.entities.get(3).bitmap;
         editor.recycleItemClick(1, 3);
@@ -210,13 +223,27 @@ public class GifEditImageActivityTest {
         Intent request = shadowOf(editor).getNextStartedActivityForResult().intent;
         assertEquals(UserSelectVideoActivity.class.getName(), request.getComponent().getClassName());
         assertEquals(1, request.getIntExtra("editInsertData", -1));
+        // a picture stored on its side (EXIF: turn right to view), its left half white: upright, white on top
+        Bitmap side = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        side.eraseColor(Color.BLUE);
+        Canvas half = new Canvas(side);
+        half.clipRect(0, 0, 32, 48);
+        half.drawColor(Color.WHITE);
+        File turned = new File(RuntimeEnvironment.getApplication().getCacheDir(), "turned.jpg");
+        try (FileOutputStream out = new FileOutputStream(turned)) {
+            side.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        ExifInterface exif = new ExifInterface(turned.getAbsolutePath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
         ImageItem picked = new ImageItem();
-        picked.uri = paths.get(2);
+        picked.uri = turned.getAbsolutePath();
         ArrayList<ImageItem> items = new ArrayList<>();
         items.add(picked);
         shadowOf(editor).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("addImageList", items));
         waitFor(() -> editor.getMaxSize() == 6);
-        assertEquals(Color.BLUE, centerColor(editor.entities.get(2).bitmap));
+        assertTrue(Color.red(editor.entities.get(2).bitmap.getPixel(128, 60)) > 200);
+        assertTrue(Color.red(editor.entities.get(2).bitmap.getPixel(128, 196)) < 50);
 
         // while the preview plays every tool refuses with its toast
         editor.binding.playOrPauseButton.performClick();
@@ -474,6 +501,26 @@ public class GifEditImageActivityTest {
         editor.binding.startUndoImage.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(start, editor.getEditIndexBean().bitmap);
+
+        // frames 1 and 2 turned one after the other: each undo gives its own frame back its picture
+        Bitmap[] before = {editor.entities.get(1).bitmap, editor.entities.get(2).bitmap};
+        for (int i = 1; i <= 2; i++) {
+            editor.recycleItemClick(1, i);
+            editor.binding.firstRotate.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            editor.actionController.rotateHelper.binding.turnRight.performClick();
+            editor.actionController.rotateHelper.binding.resetOkImage.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Bitmap turned = editor.entities.get(1).bitmap;
+        editor.binding.startUndoImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(before[1], editor.entities.get(2).bitmap);
+        assertSame(turned, editor.entities.get(1).bitmap);
+        editor.binding.startUndoImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(before[0], editor.entities.get(1).bitmap);
+        assertSame(before[1], editor.entities.get(2).bitmap);
     }
 
     private static int projectRows(long createTime) {
@@ -487,6 +534,12 @@ public class GifEditImageActivityTest {
     @Test
     public void savesTheProjectUpdatesTheSameRowAndReopensIt() throws Exception {
         GifEditImageActivity editor = openPicked();
+        // frame 1 turned: its empty bands move to the sides
+        editor.binding.firstRotate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.actionController.rotateHelper.binding.turnLeft.performClick();
+        editor.actionController.rotateHelper.binding.resetOkImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         editor.binding.textIcon.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         editor.actionController.textEditHelper.binding.enterText.setText("Saved");
@@ -517,6 +570,10 @@ public class GifEditImageActivityTest {
         renamed.put("gifProjectName", "Renamed");
         GifDatabase.getInstance(RuntimeEnvironment.getApplication()).getProjectDao(0).database
                 .update("gifMakeProject", renamed, "gifCreateTime = ?", new String[]{String.valueOf(createTime)});
+        // the picked pictures gone (as a cleaned frame cache): the project keeps its own
+        for (String path : paths) {
+            new File(path).delete();
+        }
         // the project row opens the editor with its create time
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GifEditImageActivity.class)
                 .putExtra("historyCreateTime", createTime);
@@ -524,6 +581,7 @@ public class GifEditImageActivityTest {
         waitFor(() -> reopened.entities.size() == 6 && reopened.actionController.stickerEditHelper != null);
         assertEquals(Color.RED, centerColor(reopened.entities.get(2).bitmap));
         assertEquals(Color.GREEN, centerColor(reopened.entities.get(3).bitmap));
+        assertEquals(Color.RED, reopened.entities.get(1).bitmap.getPixel(128, 10));
         ArrayList texts = reopened.actionController.getTextList();
         assertEquals(1, texts.size());
         assertEquals("Saved", ((TextStickerView) texts.get(0)).getText());
@@ -556,6 +614,24 @@ public class GifEditImageActivityTest {
         assertSame(first, editor.entities.get(1).bitmap);
         assertNotSame(first, editor.loadedEntities.get(1).bitmap);
         assertSame(second, editor.loadedEntities.get(2).bitmap);
+        // the sticker lands in the GIF where the preview shows it: its own view's place counted in
+        GifStickerBaseImageView sticker = (GifStickerBaseImageView) action.stickerViews.get(0);
+        RectF shownAt = new RectF(0, 0, sticker.getStickerImageBitmap().getWidth(), sticker.getStickerImageBitmap().getHeight());
+        sticker.getStickerMatrix().mapRect(shownAt);
+        shownAt.offset(sticker.getLeft(), sticker.getTop());
+        Matrix toImage = new Matrix();
+        editor.binding.indexSelectImageView.getImageMatrix().invert(toImage);
+        toImage.mapRect(shownAt);
+        Bitmap baked = editor.loadedEntities.get(1).bitmap;
+        int top = -1;
+        for (int y = 0; y < baked.getHeight() && top < 0; y++) {
+            for (int x = 0; x < baked.getWidth() && top < 0; x++) {
+                if (baked.getPixel(x, y) != first.getPixel(x, y)) {
+                    top = y;
+                }
+            }
+        }
+        assertEquals(shownAt.top, top, 3);
         assertTrue(editor.exportGifWindow.isShowing());
         assertTrue(new File(editor.exportGifWindow.gifPath).length() > 0);
     }

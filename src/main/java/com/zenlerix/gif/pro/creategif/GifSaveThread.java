@@ -325,6 +325,15 @@ public final class GifSaveThread extends Thread {
                 ArrayList<TextStickerView> textList = overlayHolder.getTextList();
                 ArrayList<GifStickerBaseImageView> stickerList = overlayHolder.getStickerList();
                 String dir = GifMediaUtils.getEditImageDir(context, folderName) + File.separator;
+                // the bitmap is not in the JSON: each frame's picture is kept in the project folder
+                for (EditGifEntity item : entities) {
+                    if (item.bitmap != null) {
+                        item.title = dir + "frame" + item.index + ".png";
+                        try (FileOutputStream out = new FileOutputStream(item.title)) {
+                            item.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        }
+                    }
+                }
                 String string = new Gson().toJson(entities);
 
                 String path = dir + UUID.randomUUID().toString() + ".jpg";

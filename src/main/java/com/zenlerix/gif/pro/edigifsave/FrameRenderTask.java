@@ -115,7 +115,7 @@ public final class FrameRenderTask implements Runnable {
                                             } else {
                                                 Bitmap drawTextBitmap = textStickerView.getDrawTextBitmap();
                                                 if (drawTextBitmap != null && !drawTextBitmap.isRecycled()) {
-                                                    renderer.drawBitmap(canvas, textStickerView.getTextMatrix(), drawTextBitmap);
+                                                    renderer.drawBitmap(canvas, textStickerView.getTextMatrix(), drawTextBitmap, textStickerView);
                                                 }
                                             }
                                         }
@@ -138,7 +138,7 @@ public final class FrameRenderTask implements Runnable {
                                             try {
                                                 Bitmap stickerImageBitmap = drawViewBase.getStickerImageBitmap();
                                                 if (stickerImageBitmap != null && !stickerImageBitmap.isRecycled()) {
-                                                    renderer.drawBitmap(canvas, drawViewBase.getStickerMatrix(), stickerImageBitmap);
+                                                    renderer.drawBitmap(canvas, drawViewBase.getStickerMatrix(), stickerImageBitmap, drawViewBase);
                                                 }
                                             } catch (Exception e) {
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.view.View;
 
 import com.zenlerix.gif.pro.gifeditaction.GifEditActionController;
 import com.zenlerix.gif.pro.makegif.EditGifEntity;
@@ -75,7 +76,7 @@ public final class ImageFrameRenderer {
         }
     }
 
-    public final void drawBitmap(Canvas canvas, Matrix transform, Bitmap bitmap) {
+    public final void drawBitmap(Canvas canvas, Matrix transform, Bitmap bitmap, View layer) {
         try {
             float[] values = new float[9];
             this.matrix.getValues(values);
@@ -93,6 +94,8 @@ public final class ImageFrameRenderer {
             canvas.save();
             canvas.translate(tx, ty);
             canvas.scale(sx, sy);
+            // the layer's matrix is in its own view, centred over the preview
+            canvas.translate(layer.getLeft(), layer.getTop());
             canvas.drawBitmap(bitmap, transform, null);
             canvas.restore();
         } catch (Exception e) {
