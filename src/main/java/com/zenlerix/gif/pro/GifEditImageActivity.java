@@ -84,7 +84,9 @@ import model.AnchorInfo;
 public class GifEditImageActivity extends AppCompatActivity implements RecycleItemClickListener,
         SaveSizeListener, FilterController.Callback {
 
-    /** Told when GifSaveThread has written the project row. */
+    /**
+     * Told when GifSaveThread has written the project row.
+     */
     public interface GifEditResultListener extends GifEditListener {
         void onResult(AnchorInfo anchorInfo);
     }
@@ -98,12 +100,16 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
     public NoSaveTipPopup noSaveTipPopup;
     public ActivityResultLauncher<Intent> insertLauncher;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    /** frames, with the spacer rows (count 1 first, count 2 last) */
+    /**
+     * Frames, with the spacer rows (count 1 first, count 2 last).
+     */
     public final ArrayList<EditGifEntity> entities = new ArrayList<>();
     public final ArrayList<EditGifEntity> loadedEntities = new ArrayList<>();
     public final ArrayList<String> insertPaths = new ArrayList<>();
     public int insertIndex = -1;
-    /** position of the selected frame in entities */
+    /**
+     * Position of the selected frame in entities.
+     */
     public int editIndex = 1;
     public int playIndex = 1;
     public volatile boolean playing = false;
@@ -165,13 +171,15 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         }
     }
 
-    // ---- members the tools call ----
+    // Members the tools call
 
     public boolean isPlaying() {
         return playing;
     }
 
-    /** rows of the frame strip, the two spacers included: the last frame number is getMaxSize()-2 */
+    /**
+     * Rows of the frame strip, the two spacers included: the last frame number is getMaxSize()-2.
+     */
     public int getMaxSize() {
         return entities.size();
     }
@@ -187,7 +195,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         return getEditIndexBean().bitmap;
     }
 
-    /** true deletes the selected frame, false puts a copy of it after it */
+    /**
+     * True deletes the selected frame, false puts a copy of it after it.
+     */
     public void deleteOrCopyOneBean(boolean delete) {
         handler.post(new GifEditFlagRunnable(this, delete, 0));
         handler.post(new GifEditToggleRunnable(this, delete, 1));
@@ -230,7 +240,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         handler.post(new GifEditTaskRunnable(this, 0));
     }
 
-    /** a layer was added ((list, true, view)) or a panel closed ((list, false, null)) */
+    /**
+     * A layer was added ((list, true, view)) or a panel closed ((list, false, null)).
+     */
     public void addOrUpdateMainEditFlayerStatus(ArrayList layers, boolean added, View layer) {
         changed = true;
         handler.post(new GifEditActionRunnable(this, 2));
@@ -249,7 +261,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         binding.editImageRecycleView.scrollToPosition(editIndex);
     }
 
-    /** drops the markers of text layer textViewId from frames startIdx..endIdx */
+    /**
+     * Drops the markers of text layer textViewId from frames startIdx..endIdx.
+     */
     @SuppressLint("NotifyDataSetChanged")
     public void deleteOneGifAddTextView(int textViewId, int startIdx, int endIdx) {
         for (EditGifEntity entity : entities) {
@@ -265,7 +279,7 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         handler.post(new DispatchRunnable(0, this, layer));
     }
 
-    // ---- clicks ----
+    // Clicks of the bars and the preview
 
     public void onViewClick(View view) {
         if (view == binding.playOrPauseButton) {
@@ -370,7 +384,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         handler.post(new GifEditTaskRunnable(this, 0));
     }
 
-    /** the saved row: later saves update it */
+    /**
+     * The saved row: later saves update it.
+     */
     public final GifEditResultListener resultListener = new GifEditResultListener() {
         @Override
         public void onResult(AnchorInfo info) {
@@ -405,7 +421,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         super.onDestroy();
     }
 
-    /** leaving with unsaved changes asks first (NoSaveTipPopup) */
+    /**
+     * Leaving with unsaved changes asks first (NoSaveTipPopup).
+     */
     public void exitEdit() {
         if (!changed) {
             finish();
@@ -437,7 +455,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         saveThread.start();
     }
 
-    /** bakes the layers into copies of the frames, then invokeOnClickEdit opens the export window */
+    /**
+     * Bakes the layers into copies of the frames, then invokeOnClickEdit opens the export window.
+     */
     public void startExport() {
         if (entities.size() < 3) {
             return;
@@ -507,14 +527,16 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         new Thread(new GifEditFlagRunnable(this, true, 1)).start();
     }
 
-    // ---- helpers ----
+    // Helpers
 
     public void updateTitleTexts() {
         binding.fpsText.setText("FPS " + fps);
         binding.imageScreenSize.setText(imageWidth + "*" + imageHeight);
     }
 
-    /** a frame from a file, turned by its EXIF and fitted to the output size */
+    /**
+     * A frame from a file, turned by its EXIF and fitted to the output size.
+     */
     public Bitmap decodeFrame(String path) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         if (bitmap == null) {
@@ -538,7 +560,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         return list;
     }
 
-    /** numbers the frames 1..n, keeps the spacer rows at both ends and the selection in range */
+    /**
+     * Numbers the frames 1..n, keeps the spacer rows at both ends and the selection in range.
+     */
     public void renumber() {
         ArrayList<EditGifEntity> frames = new ArrayList<>();
         for (EditGifEntity entity : entities) {
@@ -577,7 +601,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         entity.looping = entity.visible;
     }
 
-    /** each frame's markers (cache) from the ranges of the text (level 0) and sticker (level 1) layers */
+    /**
+     * Each frame's markers (cache) from the ranges of the text (level 0) and sticker (level 1) layers.
+     */
     @SuppressLint("NotifyDataSetChanged")
     public void rebuildLayerMarkers() {
         ArrayList texts = actionController.getTextList();
@@ -617,9 +643,11 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         recycleAdapter.notifyDataSetChanged();
     }
 
-    // ---- steps, run by the GifEdit*Runnable / DispatchRunnable dispatchers ----
+    // Steps run by the GifEdit*Runnable and DispatchRunnable dispatchers
 
-    /** worker: the picked frames (ItemBuffer) -> entities */
+    /**
+     * Worker: the picked frames (ItemBuffer) -> entities.
+     */
     public static void runInitDataAndCacheList(GifEditImageActivity a) {
         ArrayList<String> paths = new ArrayList<>();
         for (Object item : ItemBuffer.getInstance().items) {
@@ -629,7 +657,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         a.runOnUiThread(new DispatchRunnable(1, a, list));
     }
 
-    /** UI: the loaded frames go into the strip, the first one into the main view */
+    /**
+     * UI: the loaded frames go into the strip, the first one into the main view.
+     */
     @SuppressLint("NotifyDataSetChanged")
     public static void invokeOnCreateLambda(GifEditImageActivity a, ArrayList list) {
         a.entities.clear();
@@ -643,14 +673,18 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         a.handler.post(new GifEditTaskRunnable(a, 0));
     }
 
-    /** worker: the frames picked for an insert are decoded */
+    /**
+     * Worker: the frames picked for an insert are decoded.
+     */
     public static void invokeInitDataAndCacheList(GifEditImageActivity a, boolean flag) {
         a.loadedEntities.clear();
         a.loadedEntities.addAll(a.decodeFrames(a.insertPaths));
         a.runOnUiThread(new GifEditToggleRunnable(a, flag, 0));
     }
 
-    /** UI: the decoded frames are inserted after the selected one */
+    /**
+     * UI: the decoded frames are inserted after the selected one.
+     */
     public static void invokeInitDataAndCacheListFlag(GifEditImageActivity a, boolean flag) {
         int at = Math.max(1, Math.min(a.insertIndex, a.entities.size() - 1));
         a.entities.addAll(at, a.loadedEntities);
@@ -724,7 +758,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         a.rebuildLayerMarkers();
     }
 
-    /** worker: every frame is fitted to the chosen size from its own picture */
+    /**
+     * Worker: every frame is fitted to the chosen size from its own picture.
+     */
     public static void runUpdateAllBitmapSize(GifEditImageActivity a) {
         for (EditGifEntity entity : new ArrayList<>(a.entities)) {
             if (entity.count == 0 && entity.bitmap != null) {
@@ -743,7 +779,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         a.handler.post(new GifEditTaskRunnable(a, 0));
     }
 
-    /** the preview area takes the output's aspect ratio */
+    /**
+     * The preview area takes the output's aspect ratio.
+     */
     public static void invokeUpdateOrSetMainViewWidthAndHeight(GifEditImageActivity a) {
         ViewGroup.LayoutParams params = a.binding.drawRootView.getLayoutParams();
         int width = GifMediaUtils.getScreenWidth(a);
@@ -765,7 +803,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         a.actionController.updateEditors(true);
     }
 
-    /** the auto-play preview starts */
+    /**
+     * The auto-play preview starts.
+     */
     public static void runStartPlayAutoImage(GifEditImageActivity a) {
         if (a.entities.size() < 3) {
             return;
@@ -776,7 +816,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         a.handler.postDelayed(new GifEditActionRunnable(a, 5), 1000 / a.fps);
     }
 
-    /** one tick: the next frame, looping */
+    /**
+     * One tick: the next frame, looping.
+     */
     public static void invokeStartPlayAutoImageTimer(GifEditImageActivity a) {
         if (!a.playing) {
             return;
@@ -789,14 +831,18 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         a.handler.postDelayed(new GifEditActionRunnable(a, 5), 1000 / a.fps);
     }
 
-    /** the preview stops on the selected frame */
+    /**
+     * The preview stops on the selected frame.
+     */
     public static void invokeStartPlayAutoImageStep(GifEditImageActivity a) {
         a.playing = false;
         a.binding.playOrPauseButton.setSelected(false);
         invokeUpdateOrShowMainImageView(a);
     }
 
-    /** worker: the saved project is read back */
+    /**
+     * Worker: the saved project is read back.
+     */
     public static void invokeLoadOldProjectList(GifEditImageActivity a) {
         AnchorInfo info = GifDatabase.getInstance(a).getProjectDao(0).getProject(a.historyCreateTime);
         if (info == null) {
@@ -844,14 +890,18 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
                 stickers != null ? stickers : new ArrayList(), 1));
     }
 
-    /** UI: the saved frames are shown, then the text and sticker layers come back */
+    /**
+     * UI: the saved frames are shown, then the text and sticker layers come back.
+     */
     public static void invokeLoadOldProjectListResult(GifEditImageActivity a, List texts, List stickers) {
         invokeOnCreateLambda(a, new ArrayList<>(a.loadedEntities));
         a.loadedEntities.clear();
         a.handler.post(new GifEditListRunnable(a, texts, stickers, 0));
     }
 
-    /** the text layers */
+    /**
+     * The text layers.
+     */
     public static void runLoadOldProjectListStepTwo(GifEditImageActivity a, List texts, List stickers) {
         if (texts.size() > 0) {
             TextEditPanel panel = a.actionController.getTextEditor(false);
@@ -889,7 +939,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         a.handler.post(new GifEditListRunnable(a, texts, stickers, 2));
     }
 
-    /** the sticker layers */
+    /**
+     * The sticker layers.
+     */
     public static void runLoadOldProjectListStepThree(GifEditImageActivity a, List texts, List stickers) {
         if (stickers.size() > 0) {
             GifStickerAction action = a.actionController.getStickerEditor();
@@ -922,7 +974,9 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         invokeUpdateAllListStatus(a);
     }
 
-    /** worker (FrameRenderTask): the layers are baked, the export window opens on the UI thread */
+    /**
+     * Worker (FrameRenderTask): the layers are baked, the export window opens on the UI thread.
+     */
     public static void invokeOnClickEdit(GifEditImageActivity a) {
         a.runOnUiThread(new Runnable() {
             @Override
