@@ -328,7 +328,7 @@ public final class GifSaveThread extends Thread {
                 // the bitmap is not in the JSON: each frame's picture is kept in the project folder
                 for (EditGifEntity item : entities) {
                     if (item.bitmap != null) {
-                        item.title = dir + "frame" + item.index + ".png";
+                        item.title = dir + UUID.randomUUID().toString() + ".png";
                         try (FileOutputStream out = new FileOutputStream(item.title)) {
                             item.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                         }
