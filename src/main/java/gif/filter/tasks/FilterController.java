@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import imagecache.CropRevokeBean;
+import imagecache.CropRevokeManager;
+
 /**
  * Host of the filter tasks: drives the editor's filter panel (FilterImageLayoutBinding). The frame
  * being edited is turned into an NV21 buffer (sourceYuv); each seek bar move runs one filter task on
@@ -225,6 +228,14 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
             selectType(4);
         } else if (view == binding.filterImageOk) {
             if (current != null && filteredBitmap != null) {
+                // The frame before goes into the undo history, as a crop or a turn does.
+                CropRevokeBean before = new CropRevokeBean();
+                before.name = current.title + "#" + System.nanoTime();
+                before.bitmap = current.bitmap;
+                CropRevokeBean after = new CropRevokeBean();
+                after.name = current.title + "#" + System.nanoTime();
+                after.bitmap = filteredBitmap;
+                CropRevokeManager.getInstance().enqueuePair(before, after);
                 current.bitmap = filteredBitmap;
                 current.sizes = new int[]{brightness, saturation, contrast, colorTemperature, hue};
             }

@@ -759,12 +759,12 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
     }
 
     /**
-     * Worker: every frame is fitted to the chosen size from its own picture.
+     * Worker: every frame is fitted to the chosen size from its own picture, without the bands of the last fit.
      */
     public static void runUpdateAllBitmapSize(GifEditImageActivity a) {
         for (EditGifEntity entity : new ArrayList<>(a.entities)) {
             if (entity.count == 0 && entity.bitmap != null) {
-                entity.bitmap = a.decodeFrame(entity.title);
+                entity.bitmap = GifMediaUtils.fitBitmap(GifMediaUtils.trimBands(entity.bitmap), a.imageWidth, a.imageHeight);
             }
         }
         a.runOnUiThread(new GifEditActionRunnable(a, 1));

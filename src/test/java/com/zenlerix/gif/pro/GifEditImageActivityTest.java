@@ -150,10 +150,19 @@ public class GifEditImageActivityTest {
             assertEquals(128, frame.getHeight());
         }
         assertEquals("128*128", editor.binding.imageScreenSize.getText().toString());
-        // 240*121 after 128*128: the 4:3 frame is fitted from its own picture, 161x121, not from the square
+        // frame 2 turned, then 240*121: each frame is fitted from its own picture, not from the square,
+        // the 4:3 frame 161x121 and the turned one 91x121
+        editor.recycleItemClick(1, 2);
+        editor.binding.firstRotate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.actionController.rotateHelper.binding.turnLeft.performClick();
+        editor.actionController.rotateHelper.binding.resetOkImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         editor.updateFPSORImageSaveSize(false, 240, 121, 0);
         waitFor(() -> editor.binding.loadViews.getVisibility() != View.VISIBLE);
         assertEquals(Color.RED, editor.entities.get(1).bitmap.getPixel(45, 60));
+        assertEquals(0, Color.alpha(editor.entities.get(2).bitmap.getPixel(45, 60)));
+        assertEquals(Color.GREEN, editor.entities.get(2).bitmap.getPixel(120, 10));
 
         editor.binding.fpsText.performClick();
         clickRow(editor.binding.fpsRecycleView, 0);
@@ -447,6 +456,17 @@ public class GifEditImageActivityTest {
             assertNotEquals(COLORS[i - 1], c);
             assertTrue(Color.red(c) + Color.green(c) + Color.blue(c) > 255 + 60 * 2);
         }
+        // OK on one frame goes into the undo history, as a crop or a turn does
+        Bitmap filtered = editor.getEditIndexBean().bitmap;
+        editor.binding.adjustImage.performClick();
+        filter.onProgressChanged(filter.binding.textSeekbar, 40, true);
+        waitFor(() -> !filter.processing && filter.filteredBitmap != filtered);
+        filter.binding.filterImageOk.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(filtered, editor.getEditIndexBean().bitmap);
+        editor.binding.startUndoImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(filtered, editor.getEditIndexBean().bitmap);
     }
 
     @Test
@@ -582,6 +602,11 @@ public class GifEditImageActivityTest {
         assertEquals(Color.RED, centerColor(reopened.entities.get(2).bitmap));
         assertEquals(Color.GREEN, centerColor(reopened.entities.get(3).bitmap));
         assertEquals(Color.RED, reopened.entities.get(1).bitmap.getPixel(128, 10));
+        // a size change on the reopened project: the saved 4:3 frame is 161x121, not shrunk in its bands
+        reopened.binding.imageScreenSize.performClick();
+        reopened.updateFPSORImageSaveSize(false, 240, 121, 0);
+        waitFor(() -> reopened.binding.loadViews.getVisibility() != View.VISIBLE);
+        assertEquals(Color.GREEN, reopened.entities.get(3).bitmap.getPixel(45, 60));
         ArrayList texts = reopened.actionController.getTextList();
         assertEquals(1, texts.size());
         assertEquals("Saved", ((TextStickerView) texts.get(0)).getText());
