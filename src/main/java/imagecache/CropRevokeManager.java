@@ -7,6 +7,7 @@
  */
 package imagecache;
 
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -294,6 +295,19 @@ public CropRevokeManager(){
 	}
 
 }
+
+    /**
+     * Stores one edit of the frame named title as a pair: its bitmap before and after the edit.
+     */
+    public final void enqueueEdit(String title, Bitmap beforeBitmap, Bitmap afterBitmap) {
+        CropRevokeBean before = new CropRevokeBean();
+        before.name = title + "#" + System.nanoTime();
+        before.bitmap = beforeBitmap;
+        CropRevokeBean after = new CropRevokeBean();
+        after.name = title + "#" + System.nanoTime();
+        after.bitmap = afterBitmap;
+        enqueuePair(before, after);
+    }
 
     //获取单例
     public static CropRevokeManager getInstance() {

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import imagecache.CropRevokeBean;
 import imagecache.CropRevokeManager;
 
 /**
@@ -229,13 +228,7 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
         } else if (view == binding.filterImageOk) {
             if (current != null && filteredBitmap != null) {
                 // The frame before goes into the undo history, as a crop or a turn does.
-                CropRevokeBean before = new CropRevokeBean();
-                before.name = current.title + "#" + System.nanoTime();
-                before.bitmap = current.bitmap;
-                CropRevokeBean after = new CropRevokeBean();
-                after.name = current.title + "#" + System.nanoTime();
-                after.bitmap = filteredBitmap;
-                CropRevokeManager.getInstance().enqueuePair(before, after);
+                CropRevokeManager.getInstance().enqueueEdit(current.title, current.bitmap, filteredBitmap);
                 current.bitmap = filteredBitmap;
                 current.sizes = new int[]{brightness, saturation, contrast, colorTemperature, hue};
             }

@@ -215,13 +215,7 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         // a crop or a turn is fitted to the output size, as every other frame is
         bitmap = GifMediaUtils.fitBitmap(bitmap, imageWidth, imageHeight);
         EditGifEntity entity = getEditIndexBean();
-        CropRevokeBean before = new CropRevokeBean();
-        before.name = entity.title + "#" + System.nanoTime();
-        before.bitmap = entity.bitmap;
-        CropRevokeBean after = new CropRevokeBean();
-        after.name = entity.title + "#" + System.nanoTime();
-        after.bitmap = bitmap;
-        CropRevokeManager.getInstance().enqueuePair(before, after);
+        CropRevokeManager.getInstance().enqueueEdit(entity.title, entity.bitmap, bitmap);
         entity.bitmap = bitmap;
         if (rotation != -1) {
             entity.flags = rotation;
