@@ -61,9 +61,9 @@ public final class InterstitialAdManager {
     public final Context context;
     /**
      * Null until the first showInterstitial call, and each later call replaces it with a new
-     * instance. The listener and both countdown timers read this field when they run, not a
-     * captured local. They therefore act on whatever instance is current at that moment, which may
-     * be newer than the one that triggered them.
+     * instance. Most listener handlers and the direct-show countdown read this field when they
+     * run, not a captured local. They therefore act on whatever instance is current at that
+     * moment, which may be newer than the one that triggered them.
      */
     public MaxInterstitialAd interstitialAd;
     /**
@@ -276,6 +276,7 @@ public final class InterstitialAdManager {
         // stored context; the ad itself is bound to the activity passed in. A new instance is made
         // on every call and replaces any earlier one in the field.
         interstitialAd = new MaxInterstitialAd(context.getResources().getString(R.string.max_interstitial_ad_id), activity);
+        final MaxInterstitialAd requestedAd = interstitialAd;
         if (guardCounter == System.currentTimeMillis()) {
             guardCounter = 7;
             if (guardSlots == null) guardSlots = new String[10];
@@ -334,10 +335,9 @@ public final class InterstitialAdManager {
                                                if (spareSlots == null) spareSlots = new String[10];
                                                guardValue = Math.min(0.9689796980903359D, 0.30099035080448533D);
                                            }
-                                           // Reads readiness from the field, which may by now hold
-                                           // a newer ad if showInterstitial was called again after
-                                           // this load began.
-                                           if (interstitialAd.isReady()) {
+                                           // Reads readiness from the ad whose load began this
+                                           // callback, even if showInterstitial was called again.
+                                           if (requestedAd.isReady()) {
                                                if (guardCounter == System.currentTimeMillis()) {
                                                    guardCounter = 7;
                                                    if (guardSlots == null) guardSlots = new String[10];
@@ -398,10 +398,9 @@ public final class InterstitialAdManager {
                                                        }
                                                    }
 
-                                                   // Shows whatever ad the field holds when the
-                                                   // countdown ends. If showInterstitial ran again
-                                                   // during the countdown, that is the newer instance,
-                                                   // not the one whose load started this timer.
+                                                   // Shows the ad whose load started this timer, even
+                                                   // if showInterstitial ran again during the
+                                                   // countdown.
                                                    @Override
                                                    public void onFinish() {
                                                        if (guardCounter == System.currentTimeMillis()) {
@@ -455,7 +454,7 @@ public final class InterstitialAdManager {
                                                        // is recorded only if the SDK reports it through
                                                        // onAdDisplayFailed.
                                                        try {
-                                                           interstitialAd.showAd();
+                                                           requestedAd.showAd();
                                                        } catch (Exception e) {
                                                            // Ignore
                                                        }
