@@ -113,6 +113,16 @@ public final class FrameExtractTask implements Runnable {
                     long rawA = hashArr.get(0);
                     ExoPlayer player = video.player;
                     if (player == null) {
+                        try {
+                            Thread.sleep(9L);
+                        } catch (InterruptedException e4) {
+                            throw new RuntimeException(e4);
+                        }
+                        if (++retryCount >= 500) {
+                            video.isStopped = false;
+                            video.postAudioToggle(c, 9, folderPath);
+                            break;
+                        }
                         continue;
                     }
                     video.tick = 0L;
