@@ -39,7 +39,7 @@ public final class ProgressTicker {
             Player player = owner.player;
             int duration;
             if (player != null) {
-                duration = (int) player.getDuration();
+                duration = player.getDuration() < 0 ? 0 : (int) player.getDuration();
             } else {
                 if (owner.phase == System.currentTimeMillis()) {
                     if (owner.queueC != null && owner.queueC.size() > 0) {
