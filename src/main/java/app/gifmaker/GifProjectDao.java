@@ -89,7 +89,7 @@ public final class GifProjectDao {
             query = database.query("gifMakeProject", null, "gifCreateTime =? ", new String[]{String.valueOf(createTime)}, null, null, null);
             if (query != null) {
                 if (query.getCount() > 0 && query.moveToFirst()) {
-                    simpledateformat = new SimpleDateFormat("MM/dd/yyyy hh:mm");
+                    simpledateformat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
                     date = new Date();
                     startdate = new AnchorInfo();
                     readProjectFields(query, startdate, true, simpledateformat, date);
@@ -206,7 +206,7 @@ public final class GifProjectDao {
             query = database.query("gifMakeProject", null, "gifCreateTime =? ", new String[]{String.valueOf(createTime)}, null, null, null);
             if (query != null) {
                 if (query.getCount() > 0 && query.moveToFirst()) {
-                    simpledateformat = new SimpleDateFormat("MM/dd/yyyy hh:mm");
+                    simpledateformat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
                     date = new Date();
                     startdate = new AnchorInfo();
                     readProjectFields(query, startdate, true, simpledateformat, date);
@@ -290,7 +290,7 @@ public final class GifProjectDao {
             if (query != null) {
 
                 if (query.getCount() > 0 && query.moveToFirst()) {
-                    simpledateformat = new SimpleDateFormat("MM/dd/yyyy hh:mm");
+                    simpledateformat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
                     date = new Date();
                     startdate = new AnchorInfo();
                     readProjectFields(query, startdate, false, simpledateformat, date);
