@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -807,7 +808,8 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
         a.playing = true;
         a.playIndex = a.editIndex;
         a.binding.playOrPauseButton.setSelected(true);
-        a.handler.postDelayed(new GifEditActionRunnable(a, 5), 1000 / a.fps);
+        a.handler.removeCallbacksAndMessages(a);
+        a.handler.postAtTime(new GifEditActionRunnable(a, 5), a, SystemClock.uptimeMillis() + 1000 / a.fps);
     }
 
     /**
@@ -822,7 +824,7 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
             a.playIndex = 1;
         }
         invokeUpdateOrShowMainImageView(a);
-        a.handler.postDelayed(new GifEditActionRunnable(a, 5), 1000 / a.fps);
+        a.handler.postAtTime(new GifEditActionRunnable(a, 5), a, SystemClock.uptimeMillis() + 1000 / a.fps);
     }
 
     /**

@@ -140,6 +140,15 @@ public class GifEditImageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(editor.isPlaying());
         assertEquals(Color.RED, centerColor(shown(editor)));
+        // play, pause and play again within one frame's time: still one frame per interval
+        for (int i = 0; i < 3; i++) {
+            editor.binding.playOrPauseButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000 / editor.fps));
+        assertEquals(Color.GREEN, centerColor(shown(editor)));
+        editor.binding.playOrPauseButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         editor.binding.imageScreenSize.performClick();
         clickRow(editor.binding.imageSizeRecycleView, 0);
