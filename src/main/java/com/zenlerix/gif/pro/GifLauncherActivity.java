@@ -45,4 +45,10 @@ public class GifLauncherActivity extends AppCompatActivity {
             }
         }, delayMillis);
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
