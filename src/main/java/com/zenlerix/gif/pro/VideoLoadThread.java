@@ -66,6 +66,7 @@ public final class VideoLoadThread extends Thread {
                     cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, strArr2, "mime_type !=? ", new String[]{"image/gif"}, "date_modified DESC");
                 }
                 if (cursor != null) {
+                    try {
                     if (cursor.getCount() > 0) {
                         arrayList7 = new ArrayList();
                         if (this.isVideo) {
@@ -131,7 +132,9 @@ public final class VideoLoadThread extends Thread {
                             }
                         }
                     }
-                    cursor.close();
+                    } finally {
+                        cursor.close();
+                    }
                 }
             }
         } catch (Exception exception) {
