@@ -25,5 +25,6 @@ public final class CenterLayoutRunnable implements Runnable {
         layoutParams1.height = height;
         // 0x11 is Gravity.CENTER, the union of CENTER_HORIZONTAL and CENTER_VERTICAL.
         layoutParams1.gravity = 0x00000011;
+        owner.binding.layouts.setLayoutParams(layoutParams1);
     }
 }

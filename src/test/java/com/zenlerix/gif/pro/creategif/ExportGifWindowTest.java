@@ -94,6 +94,11 @@ public class ExportGifWindowTest {
     public void exportWritesTheGifAndShowsSuccess() throws Exception {
         ExportGifWindow window = export();
         assertTrue(window.isShowing());
+        // the preview box takes the GIF's shape
+        shadowOf(Looper.getMainLooper()).idle();
+        int boxWidth = GifMediaUtils.getScreenWidth(editor) * 3 / 4;
+        assertEquals(boxWidth, window.binding.layouts.getWidth());
+        assertEquals(boxWidth * editor.imageHeight / editor.imageWidth, window.binding.layouts.getHeight());
         File gif = new File(window.gifPath);
         assertEquals(gifDir(), gif.getParentFile());
 
