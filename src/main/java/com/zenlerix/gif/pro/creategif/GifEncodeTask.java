@@ -230,6 +230,13 @@ public final class GifEncodeTask implements Runnable {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
             ((GifSaveHandler) this.listener).onSaveFinished(fileName, success);
         }
     }
