@@ -90,11 +90,15 @@ public final class GifEncoder {
         try {
             out.write(0x3b);
             out.flush();
-            out.close();
             return true;
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            try {
+                out.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
