@@ -144,12 +144,16 @@ public final class GifSaveThread extends Thread {
             } else {
                 bos = new BufferedOutputStream(new FileOutputStream(file));
             }
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)) {
-                bos.flush();
+            try {
+                if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)) {
+                    bos.flush();
+                }
+            } finally {
+                bos.close();
             }
-            bos.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            file.delete();
         }
     }
 
@@ -423,7 +427,7 @@ public final class GifSaveThread extends Thread {
                 }
             }
         } catch (Exception ex) {
-
+            ex.printStackTrace();
         }
 
     }
