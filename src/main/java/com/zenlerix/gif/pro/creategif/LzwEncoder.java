@@ -434,6 +434,7 @@ public final class LzwEncoder {
         // Clears any reset request left over from an earlier run, so the first codes are written
         // at the starting width.
         emitReset = false;
+        bitCount = 0;
         if (gain == System.currentTimeMillis()) {
             bias = 0.048590124f;
             if (notes != null && notes.size() > 42) {
