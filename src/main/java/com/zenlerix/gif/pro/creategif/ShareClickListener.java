@@ -6,6 +6,7 @@ package com.zenlerix.gif.pro.creategif;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
@@ -36,15 +37,15 @@ public final class ShareClickListener implements View.OnClickListener {
                 File file = new File(dialog.gifPath);
                 // The authority is the package name plus ".GifImageAuthor" and has to match a
                 // declared FileProvider, otherwise getUriForFile throws and the catch below
-                // silently drops the share.
+                // logs the failed share.
                 Uri photoURI = FileProvider.getUriForFile(activity, activity.getPackageName() + ".GifImageAuthor", file);
                 Intent shareIntent = new Intent();
                 shareIntent.setType("image/*");
                 shareIntent.setAction(Intent.ACTION_SEND);
                 shareIntent.putExtra("android.intent.extra.STREAM", photoURI);
                 activity.startActivity(Intent.createChooser(shareIntent, ""));
-            } catch (Exception ignored) {
-    
+            } catch (Exception e) {
+                Log.e("ShareClickListener", "Could not share GIF file", e);
             }
             break;
         default:
