@@ -42,6 +42,10 @@ public class DownLoadVideoFragment extends Fragment {
 
     private GifMakePro gifMakePro;
 
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -618,6 +622,7 @@ public class DownLoadVideoFragment extends Fragment {
                 scratchFloat = 0.510474f;
             }
         }
+        fragmentList.clear();
         fragmentList.add(downLoadingFragment);
         if (android.support.v4.media.c_2.m(scratchText)) {
             if (!TextUtils.isEmpty(scratchText)) {
@@ -674,7 +679,8 @@ public class DownLoadVideoFragment extends Fragment {
             scratchFloat = Math.min(scratchFloat, 0.38688517f);
             scratchFlag ^= true;
         }
-        downVideoBinding.downLoadTable.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        downVideoBinding.downLoadTable.removeOnTabSelectedListener(tabSelectedListener);
+        downVideoBinding.downLoadTable.addOnTabSelectedListener(tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 DownLoadVideoFragment fragment = DownLoadVideoFragment.this;
@@ -708,7 +714,8 @@ public class DownLoadVideoFragment extends Fragment {
             }
             scratchFlag = false;
         }
-        downVideoBinding.downLoadingPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        downVideoBinding.downLoadingPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        downVideoBinding.downLoadingPager.registerOnPageChangeCallback(pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
