@@ -164,7 +164,9 @@ public final class ParsingDialog extends PopupWindow {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    showAtLocation(view, Gravity.CENTER, 0, 0);
+                    if (view != null && view.getWindowToken() != null) {
+                        showAtLocation(view, Gravity.CENTER, 0, 0);
+                    }
                 }
             }, 110);
         } else {
