@@ -89,6 +89,9 @@ public final class FrameRenderTask implements Runnable {
                             entity.bitmap = saveBitmap;
                         }
 
+                        if (entity.bitmap == null) {
+                            continue;
+                        }
                         Bitmap.createBitmap(entity.bitmap);
                         ArrayList<?> cache = entity.cache;
 
