@@ -1278,13 +1278,13 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
         long minSpan = 2000;
         long minEnd = startPosition + minSpan;
         long endPosition = this.cropEnd;
-        // Clamp 3 widens a window shorter than 2000, but only while the end is still below
-        // videoDuration. Example: start 10000, end 11000, duration 60000 gives minEnd 12000, which
-        // exceeds 11000, so cropEnd becomes min(12000, 60000) = 12000. When the end already equals
-        // videoDuration, this branch is skipped and the short window stays as it is.
+        // Clamp 3 widens a window shorter than 2000, up to videoDuration. Example: start 10000,
+        // end 11000, duration 60000 gives minEnd 12000, which exceeds 11000, so cropEnd becomes
+        // min(12000, 60000) = 12000. When the end already equals videoDuration, cropEnd stays
+        // there and the start moves left below instead.
         if (minEnd > endPosition) {
             long totalDuration = this.videoDuration;
-            if (endPosition < totalDuration) {
+            if (endPosition <= totalDuration) {
                 this.cropEnd = Math.min(minEnd, totalDuration);
                 if (android.support.v4.media.c_2.m(this.statusText)) {
                     if (!TextUtils.isEmpty(this.statusText)) {

@@ -300,6 +300,9 @@ public class CropVideoActivityTest {
         activity.onCropRangeChanged(11500, 11900, true);
         assertEquals(10000, activity.cropStart);
         assertEquals(DURATION, activity.cropEnd);
+        // ... also when the window already ends at the video's end
+        activity.onCropRangeChanged(11000, DURATION, true);
+        assertEquals(DURATION - 2000, activity.cropStart);
         // past the window end the preview goes back to the window start
         activity.onCropRangeChanged(0, 3000, true);
         activity.videoPlayer.player.seekTo(3500);
