@@ -62,7 +62,7 @@ public class GifStyleColorsAdapter extends RecyclerView.Adapter<GifStyleColorVie
     @NonNull
     @Override
     public GifStyleColorViewHolder onCreateViewHolder(@NonNull ViewGroup parent,int viewType) {
-        return new GifStyleColorViewHolder(GifStyleColorItemBinding.inflate(LayoutInflater.from(parent.getContext())),onRecycleItemClicks);
+        return new GifStyleColorViewHolder(GifStyleColorItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false),onRecycleItemClicks);
     }
 
     @Override
