@@ -113,6 +113,6 @@ public class GifStickerAdapter extends RecyclerView.Adapter<StickerViewHolder> {
     @NonNull
     @Override
     public StickerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new StickerViewHolder(StickerItemLayoutBinding.inflate(LayoutInflater.from(context.getApplicationContext())), itemClick);
+        return new StickerViewHolder(StickerItemLayoutBinding.inflate(LayoutInflater.from(context.getApplicationContext()), parent, false), itemClick);
     }
 }
