@@ -348,7 +348,7 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
     @NonNull
     @Override
     public GifProjectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        MakeProjectItemBinding itemBinding = MakeProjectItemBinding.inflate(LayoutInflater.from(context));
+        MakeProjectItemBinding itemBinding = MakeProjectItemBinding.inflate(LayoutInflater.from(context), parent, false);
         return new GifProjectViewHolder(itemBinding, onRecycleItemClick);
     }
 }
