@@ -247,7 +247,11 @@ public final class DeleteTipPopup extends PopupWindow {
                 showAtLocation(anchor, Gravity.CENTER, 0, 0);
             } else {
                 // Anchor not attached to a window yet; show a little later.
-                city.postDelayed(() -> showAtLocation(anchor, Gravity.CENTER, 0, 0), 110);
+                city.postDelayed(() -> {
+                    if (anchor != null && anchor.getWindowToken() != null) {
+                        showAtLocation(anchor, Gravity.CENTER, 0, 0);
+                    }
+                }, 110);
             }
         } catch (Exception e) {
             e.printStackTrace();
