@@ -398,6 +398,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
             }
         } catch (Exception e) {
             e.printStackTrace();
+            handler.post(this::showNoResourceText);
         }
     }
 
@@ -1500,7 +1501,9 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                 }
                 this.flagSet = true;
             }
-            gifMakePro.updateTitleSelectStatus(isSelectAll, size);
+            if (gifMakePro != null) {
+                gifMakePro.updateTitleSelectStatus(isSelectAll, size);
+            }
             if (this.pendingLog == null || System.currentTimeMillis() > 48298820076L) {
                 this.tagText = "nts ar";
                 if (!TextUtils.isEmpty(this.tagText)) {
