@@ -35,6 +35,7 @@ public final class RenameUpdateTask implements Runnable {
                     videoStore.database.update("gifDownLoadNetVideo", values, "localSaveFilePath =? ",
                             new String[]{localFilePath});
                 } catch (Exception e) {
+                    return;
                 }
                 owner.handler.post(new RenameUpdateTask(owner, newName, 1));
                 return;
