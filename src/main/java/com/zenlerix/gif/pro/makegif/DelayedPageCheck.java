@@ -52,7 +52,9 @@ public final class DelayedPageCheck implements Runnable {
                 // project is left.
                 if (fragment.gifMakeProjectEntityList.size() == 0) {
                     GifMediaUtils.busy = false;
-                    fragment.makeGifBinding.noDataText.setVisibility(View.VISIBLE);
+                    if (fragment.makeGifBinding != null) {
+                        fragment.makeGifBinding.noDataText.setVisibility(View.VISIBLE);
+                    }
                     fragment.gifMakePro.updateToDeleteDefault();
                     if (fragment.makeGifBinding != null) {
                         fragment.makeGifBinding.makeOneGifView.setVisibility(View.VISIBLE);
