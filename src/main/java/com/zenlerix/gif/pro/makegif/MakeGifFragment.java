@@ -503,8 +503,6 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
     private void reloadProjectsFromDb() {
         GifMediaUtils.busy = false;
 
-        gifMakeProjectEntityList.clear();
-
         // 创建一个临时的集合来存储从数据库中获取的数据
         List<AnchorInfo> newProjects = null;
 
@@ -538,7 +536,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
 
             // 如果数据库里有内容，进行读取数据并保留到临时集合中
             if (cursor != null) {
-                // a failed read leaves the cursor open
+                // a failed read discards the partial list
                 boolean readFailed = false;
 
                 if (cursor.getCount() > 0) {
@@ -558,20 +556,24 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
                             reqs.add(gifMakeProjectEntity1);
                         }
                     } catch (Exception e) {
+                        e.printStackTrace();
                         readFailed = true;
                     }
                     newProjects = reqs;
                 }
 
-                if (!readFailed) {
-                    try {
-                        cursor.close();
-                    } catch (Exception e) {
-                    }
+                try {
+                    cursor.close();
+                } catch (Exception e) {
+                }
+                if (readFailed) {
+                    return;
                 }
             }
 
         } catch (Exception e) {
+            e.printStackTrace();
+            return;
         }
 
         // 使用临时集合更新适配器的数据源
@@ -2474,10 +2476,13 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
                 long newId = projectDao.saveProject(entity);
                 if (newId > 0L) {
                     entity = projectDao.loadProjectBrief(projectDao.lastInsertTime);
+                } else {
+                    entity = null;
                 }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            entity = null;
         }
         if (entity != null) {
             handler.post(new com.google.android.exoplayer2.video.a_2(7, this, entity));
@@ -2485,6 +2490,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
     }
 
     private void applyLoadedProjects(List<AnchorInfo> list) {
+        gifMakeProjectEntityList.clear();
         gifMakeProjectEntityList.addAll(list);
         gifProjectAdapter.notifyDataSetChanged();
         makeGifBinding.noDataText.setVisibility(View.GONE);
@@ -2494,6 +2500,8 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
     }
 
     private void applyEmptyState() {
+        gifMakeProjectEntityList.clear();
+        gifProjectAdapter.notifyDataSetChanged();
         makeGifBinding.noDataText.setVisibility(View.VISIBLE);
         if (makeGifBinding != null) {
             makeGifBinding.makeOneGifView.setVisibility(View.VISIBLE);
