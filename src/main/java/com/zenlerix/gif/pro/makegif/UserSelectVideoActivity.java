@@ -221,6 +221,7 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
     }
 
     private void runAddCacheListData(ArrayList<String> oldPaths) {
+        List<ImageItem> imageEntityList = new ArrayList<>(this.imageEntityList);
         try {
             if (-1 == insertIndex) {
                 ItemBuffer.getInstance().clear();
