@@ -278,6 +278,6 @@ public class VideoImageFolderAdapter extends RecyclerView.Adapter<VideoImageFold
     public VideoImageFolderViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Each new holder receives a freshly inflated item binding along with the shared click
         // listener.
-        return new VideoImageFolderViewHolder(VideoImageFolderItemBinding.inflate(LayoutInflater.from(mContext)), onRecycleItemClick);
+        return new VideoImageFolderViewHolder(VideoImageFolderItemBinding.inflate(LayoutInflater.from(mContext), parent, false), onRecycleItemClick);
     }
 }
