@@ -230,9 +230,12 @@ public class GifBrowserWeb extends WebView {
             }
         }
         try {
-            // The id sits between "detail" plus one separator and the query string.
+            // The id sits between "detail" plus one separator and the query string, or the end of the link.
             int startIndex = url.indexOf("detail") + "detail".length() + 1;
             int endIndex = url.indexOf("?");
+            if (endIndex < 0) {
+                endIndex = url.length();
+            }
             return url.substring(startIndex, endIndex);
         } catch (Exception e) {
             e.printStackTrace();
