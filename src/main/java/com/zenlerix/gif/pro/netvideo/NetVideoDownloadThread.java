@@ -10,6 +10,7 @@ import com.zenlerix.gif.pro.downvideos.VideoNetDownEntity;
 import ads.interstitial.GifMediaUtils;
 import app.gifmaker.DatabaseCallback;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
@@ -41,7 +42,7 @@ public final class NetVideoDownloadThread extends Thread {
     public boolean created = false;
     public String[] names = new String[19];
     public int priority = 3;
-    public boolean cancelled = false;
+    public volatile boolean cancelled = false;
     public int[] flags = new int[10];
     public NetVideoDownloadThread(Context context, DatabaseCallback repository) {
         this.context = context;
@@ -183,7 +184,6 @@ public final class NetVideoDownloadThread extends Thread {
             }
             priority = 4;
         }
-        this.cancelled = false;
         if(flags == null || flags.length < 10) {
             if(factor < 0.38144494293402312){
                 factor = 0.77535506286773536;
@@ -211,6 +211,7 @@ public final class NetVideoDownloadThread extends Thread {
         }
         InputStream is = null;
         RandomAccessFile raf = null;
+        HttpURLConnection connection = null;
         VideoNetDownEntity downEntity = null;
         boolean success = false;
         try {
@@ -230,7 +231,7 @@ public final class NetVideoDownloadThread extends Thread {
             if(result) {
                 URL u = new URL(url);
                 HttpURLConnection urlConnection;
-                if(url.contains("https")) {
+                if("https".equalsIgnoreCase(u.getProtocol())) {
                     installSslContext();
                     HttpsURLConnection httpsUrlConnection = (HttpsURLConnection) u.openConnection();
                     httpsUrlConnection.setHostnameVerifier(hostnameVerifier);
@@ -238,6 +239,7 @@ public final class NetVideoDownloadThread extends Thread {
                 } else {
                     urlConnection = (HttpURLConnection) u.openConnection();
                 }
+                connection = urlConnection;
                 urlConnection.setConnectTimeout(6606);
                 urlConnection.setReadTimeout(96060);
                 urlConnection.setRequestMethod("GET");
@@ -270,12 +272,15 @@ public final class NetVideoDownloadThread extends Thread {
                         downEntity.status = 0;
                         DownloadManager.getInstance().notifyProgressUpdated(downEntity);
                     }
-                    success = downEntity.downloaded == downEntity.total;
+                    success = downEntity.total < 0 || downEntity.downloaded == downEntity.total;
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            closeQuietly(is);
+            closeQuietly(raf);
+            if(connection != null) connection.disconnect();
             if(!cancelled) {
                 // 2 = completed, 3 = failed
                 if(downEntity != null) downEntity.status = success ? 2 : 3;
@@ -289,6 +294,14 @@ public final class NetVideoDownloadThread extends Thread {
                 DownloadManager.getInstance().notifyStopDownload(downEntity);
             }
             DownloadManager.getInstance().removeVideo(NetVideoDownloadThread.this);
+        }
+    }
+    private static void closeQuietly(Closeable c) {
+        if(c == null) return;
+        try {
+            c.close();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
     @SuppressLint("BadHostnameVerifier")

@@ -179,6 +179,23 @@ public class DownloadsTabTest {
     }
 
     @Test
+    public void downloadsWithHttpsInAPlainLinkOrWithoutALengthFinish() throws Exception {
+        openDownloadsTab();
+        String named = server.url("https-clip");
+        linkFound(named, "7");
+        VideoServer.finishDownloads();
+        assertEquals(2, dao.findEntity(named).status);
+
+        server.chunked = true;
+        String chunked = server.url("chunked");
+        linkFound(chunked, "8");
+        VideoServer.finishDownloads();
+        VideoNetDownEntity record = dao.findEntity(chunked);
+        assertEquals(2, record.status);
+        assertArrayEquals(server.video, Files.readAllBytes(new File(record.filePath).toPath()));
+    }
+
+    @Test
     public void twoDownloadsFinishingTogetherMoveToTheEmptyFinishedList() throws Exception {
         openDownloadsTab();
         RecyclerView downloading = downloadingList();

@@ -22,6 +22,8 @@ import java.util.function.BooleanSupplier;
 public final class VideoServer implements AutoCloseable {
     public final byte[] video = smallMp4(40000);
     public volatile int status = 200;
+    /** When set, the reply is sent in chunks, with no content length. */
+    public volatile boolean chunked;
     /** When set, the body stops after its first half until this is counted down. */
     public volatile CountDownLatch hold;
     private final HttpServer server;
@@ -36,7 +38,7 @@ public final class VideoServer implements AutoCloseable {
                 return;
             }
             exchange.getResponseHeaders().add("Content-Type", "video/mp4");
-            exchange.sendResponseHeaders(200, video.length);
+            exchange.sendResponseHeaders(200, chunked ? 0 : video.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 int half = video.length / 2;
                 out.write(video, 0, half);
