@@ -142,9 +142,6 @@ public class VideoDownloadWebView extends WebView {
         @Override
         @SuppressLint("WebViewClientOnReceivedSslError")
         public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-            super.onReceivedSslError(view, handler, error);
-
-
             AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
             builder.setMessage(R.string.ssl_error_message);
             builder.setPositiveButton(R.string.ssl_error_positive_button, new ProceedClickListener(handler));
