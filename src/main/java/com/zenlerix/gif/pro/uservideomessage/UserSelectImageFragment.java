@@ -38,6 +38,7 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
     private List<ImageItem> selectImage;
     private int insertIndex;
     private Handler handler;
+    private int folderRequestId;
     public double scaleValue = 0.004046391095383295;
     public ArrayList<String> pendingTags = new ArrayList<>();
     public double thresholdValue = 0.5931496834746472;
@@ -540,29 +541,41 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                         this.pendingNotes.remove(0);
                     }
                 }
-                // Filter the folder's images off the main thread and mark those already selected
+                // Filter the folder's images off the main thread, then mark those already selected on it
+                final ArrayList<ImageItem> allImages = new ArrayList<>(this.allImageData);
+                final List<ImageItem> selectedItems = list != null ? new ArrayList<>(list) : null;
+                final int requestId = ++this.folderRequestId;
                 new Thread(() -> {
                     ArrayList<ImageItem> folderImages = new ArrayList<>();
-                    for (ImageItem imageItem : this.allImageData) {
+                    for (ImageItem imageItem : allImages) {
                         if (folderName.equals(imageItem.label)) {
                             folderImages.add(imageItem);
                         }
                     }
                     if (folderImages.size() > 0) {
-                        if (list != null) {
-                            for (ImageItem imageItem : folderImages) {
-                                String path = imageItem.uri;
+                        final boolean[] selectedFlags = selectedItems != null ? new boolean[folderImages.size()] : null;
+                        if (selectedItems != null) {
+                            for (int k = 0; k < folderImages.size(); k++) {
+                                String path = folderImages.get(k).uri;
                                 boolean selected = false;
-                                for (ImageItem selectedItem : list) {
+                                for (ImageItem selectedItem : selectedItems) {
                                     if (!selectedItem.isVideo && path.equals(selectedItem.uri)) {
                                         selected = true;
                                         break;
                                     }
                                 }
-                                imageItem.selected = selected;
+                                selectedFlags[k] = selected;
                             }
                         }
                         this.handler.post(() -> {
+                            if (requestId != this.folderRequestId) {
+                                return;
+                            }
+                            if (selectedFlags != null) {
+                                for (int k = 0; k < folderImages.size(); k++) {
+                                    folderImages.get(k).selected = selectedFlags[k];
+                                }
+                            }
                             this.selectImageFragmentBinding.noResourceText.setVisibility(View.GONE);
                             this.imageAdapterList.clear();
                             this.imageAdapterList.addAll(folderImages);
@@ -570,6 +583,9 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
                         });
                     } else {
                         this.handler.post(() -> {
+                            if (requestId != this.folderRequestId) {
+                                return;
+                            }
                             this.selectImageFragmentBinding.noResourceText.setText(2131886484);
                             this.selectImageFragmentBinding.noResourceText.setVisibility(View.VISIBLE);
                             this.imageAdapterList.clear();
