@@ -383,9 +383,11 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
 
     private void filterVideoFolder(String folderName) {
         List<ImageItem> tempImageList = new ArrayList<>();
-        for (ImageItem imagePath : allImageData) {
-            if (folderName.equals(imagePath.label)) {
-                tempImageList.add(imagePath);
+        synchronized (allImageData) {
+            for (ImageItem imagePath : allImageData) {
+                if (folderName.equals(imagePath.label)) {
+                    tempImageList.add(imagePath);
+                }
             }
         }
 
@@ -687,7 +689,10 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
             }
 
             if (list != null && list.size() != 0) {
-                allImageData.clear();
+                synchronized (allImageData) {
+                    allImageData.clear();
+                    allImageData.addAll(list);
+                }
 
                 if (stateFlags == null || stateFlags.length < 10) {
                     if (pendingNames != null) {
@@ -712,7 +717,6 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
                     }
 
                 }
-                allImageData.addAll(list);
 
                 if (c_2.m(labelText)) {
                     if (stateFlags != null) {
