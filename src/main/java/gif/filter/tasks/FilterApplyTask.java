@@ -25,6 +25,7 @@ public final class FilterApplyTask implements Runnable {
             case 0:
                 try {
                     for(EditGifEntity key:host.entities){
+                        try {
                         if(key.count==1||key.count==2)
                             continue;
                         boolean edited=false;
@@ -67,6 +68,9 @@ public final class FilterApplyTask implements Runnable {
                         }
                         if(host.filteredBitmap!=null&&edited)
                             key.bitmap=host.filteredBitmap;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                     host.handler.post(new SaturationBrightnessTask(host,2));
                 } catch (Exception e) {
