@@ -80,7 +80,7 @@ public final class DatabaseCallback {
     @SuppressLint("Range")
     private List<VideoNetDownEntity> query(String selection, String[] args) {
         List<VideoNetDownEntity> list = new ArrayList<>();
-        SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
         Cursor cursor = database.query(TABLE, null, selection, args, null, null, "videoSaveTime DESC ");
         try {
             while (cursor.moveToNext()) {

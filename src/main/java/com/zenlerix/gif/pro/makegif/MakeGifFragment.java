@@ -540,7 +540,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
                 boolean readFailed = false;
 
                 if (cursor.getCount() > 0) {
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm");
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
 
                     Date nowDate = new Date();
 
