@@ -63,7 +63,7 @@ public class SpeedSpinnerAdapter extends RecyclerView.Adapter<SpeedSpinnerAdapte
     @NonNull
     @Override
     public SpeedSpinnerViewHolder onCreateViewHolder(@NonNull ViewGroup parent,int viewType) {
-        return new SpeedSpinnerViewHolder(SpeedSpinnerItemBinding.inflate(LayoutInflater.from(parent.getContext())),onRecycleItemClick);
+        return new SpeedSpinnerViewHolder(SpeedSpinnerItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false),onRecycleItemClick);
     }
 
     @Override

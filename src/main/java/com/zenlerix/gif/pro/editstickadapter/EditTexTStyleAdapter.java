@@ -46,7 +46,7 @@ public class EditTexTStyleAdapter extends RecyclerView.Adapter<EditTextStyleView
     @NonNull
     @Override
     public EditTextStyleViewHolder onCreateViewHolder(@NonNull ViewGroup parent,int viewType) {
-        return new EditTextStyleViewHolder(EditTextStyleItemBinding.inflate(LayoutInflater.from(parent.getContext())),itemClick);
+        return new EditTextStyleViewHolder(EditTextStyleItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false),itemClick);
     }
 
     @Override

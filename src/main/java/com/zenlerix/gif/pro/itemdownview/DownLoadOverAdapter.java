@@ -287,6 +287,6 @@ public class DownLoadOverAdapter extends RecyclerView.Adapter<VideoDownLoadOverV
     @NonNull
     public VideoDownLoadOverViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new VideoDownLoadOverViewHolder(
-                VideoDownloadoverItemBinding.inflate(LayoutInflater.from(context)), onRecycleItemClick);
+                VideoDownloadoverItemBinding.inflate(LayoutInflater.from(context), parent, false), onRecycleItemClick);
     }
 }

@@ -275,6 +275,6 @@ public class VideoDownLoadingAdapter extends RecyclerView.Adapter<VideoDownLoadi
     @NonNull
     @Override
     public VideoDownLoadingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VideoDownLoadingViewHolder(VideoDownloadingItemBinding.inflate(LayoutInflater.from(this.context)), this.onRecycleItemClick);
+        return new VideoDownLoadingViewHolder(VideoDownloadingItemBinding.inflate(LayoutInflater.from(this.context), parent, false), this.onRecycleItemClick);
     }
 }

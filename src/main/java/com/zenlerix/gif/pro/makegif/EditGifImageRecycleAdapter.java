@@ -1884,7 +1884,7 @@ public class EditGifImageRecycleAdapter extends RecyclerView.Adapter<EditGifImag
     @NonNull
     @Override
     public EditItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new EditItemViewHolder(RecycleEditItemBinding.inflate(LayoutInflater.from(contexts)), onRecycleItemClick);
+        return new EditItemViewHolder(RecycleEditItemBinding.inflate(LayoutInflater.from(contexts), parent, false), onRecycleItemClick);
     }
 
 

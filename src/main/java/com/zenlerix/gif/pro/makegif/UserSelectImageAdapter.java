@@ -124,7 +124,7 @@ public class UserSelectImageAdapter extends RecyclerView.Adapter<SelectImageVide
     @NonNull
     @Override
     public SelectImageVideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SelectImageVideoViewHolder(ImageVideoSelectItemBinding.inflate(LayoutInflater.from(contexts)), videoImageItemClick);
+        return new SelectImageVideoViewHolder(ImageVideoSelectItemBinding.inflate(LayoutInflater.from(contexts), parent, false), videoImageItemClick);
 
     }
 }

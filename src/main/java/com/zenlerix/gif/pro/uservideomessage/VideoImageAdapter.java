@@ -190,9 +190,9 @@ public class VideoImageAdapter extends RecyclerView.Adapter<VideoImageViewHolder
     @Override
     public VideoImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        // Inflated with no parent, so the row is not attached here; RecyclerView attaches it once
-        // the holder is returned.
-        VideoImageRecycleItemBinding imageRecycleItemBinding = VideoImageRecycleItemBinding.inflate(layoutInflater);
+        // Inflated against the parent for its layout params, but not attached here; RecyclerView
+        // attaches it once the holder is returned.
+        VideoImageRecycleItemBinding imageRecycleItemBinding = VideoImageRecycleItemBinding.inflate(layoutInflater, parent, false);
         return new VideoImageViewHolder(imageRecycleItemBinding, videoImageItemClick);
     }
 
