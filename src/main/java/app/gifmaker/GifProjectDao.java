@@ -88,6 +88,7 @@ public final class GifProjectDao {
         try {
             query = database.query("gifMakeProject", null, "gifCreateTime =? ", new String[]{String.valueOf(createTime)}, null, null, null);
             if (query != null) {
+                try {
                 if (query.getCount() > 0 && query.moveToFirst()) {
                     simpledateformat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
                     date = new Date();
@@ -95,7 +96,9 @@ public final class GifProjectDao {
                     readProjectFields(query, startdate, true, simpledateformat, date);
                     dbProjectInfo = startdate;
                 }
-                query.close();
+                } finally {
+                    query.close();
+                }
                 query = null;
             }
         } catch (Exception e) {
@@ -205,6 +208,7 @@ public final class GifProjectDao {
         try {
             query = database.query("gifMakeProject", null, "gifCreateTime =? ", new String[]{String.valueOf(createTime)}, null, null, null);
             if (query != null) {
+                try {
                 if (query.getCount() > 0 && query.moveToFirst()) {
                     simpledateformat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
                     date = new Date();
@@ -212,7 +216,9 @@ public final class GifProjectDao {
                     readProjectFields(query, startdate, true, simpledateformat, date);
                     dbProjectInfo = startdate;
                 }
-                query.close();
+                } finally {
+                    query.close();
+                }
                 query = null;
             }
         } catch (Exception e) {
@@ -289,6 +295,7 @@ public final class GifProjectDao {
             query = database.query("gifMakeProject", null, "gifCreateTime =? ", new String[]{String.valueOf(createTime)}, null, null, null);
             if (query != null) {
 
+                try {
                 if (query.getCount() > 0 && query.moveToFirst()) {
                     simpledateformat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
                     date = new Date();
@@ -296,7 +303,9 @@ public final class GifProjectDao {
                     readProjectFields(query, startdate, false, simpledateformat, date);
                     dbProjectInfo = startdate;
                 }
-                query.close();
+                } finally {
+                    query.close();
+                }
                 query = null;
             }
         } catch (Exception e) {
