@@ -19,6 +19,8 @@ public final class ShowPopupRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.popup.showAtLocation(this.anchor, 17, 0, 0);
+        if (this.anchor != null && this.anchor.getWindowToken() != null) {
+            this.popup.showAtLocation(this.anchor, 17, 0, 0);
+        }
     }
 }

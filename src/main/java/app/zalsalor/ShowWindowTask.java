@@ -17,6 +17,8 @@ public final class ShowWindowTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.owner.showAtLocation(this.anchor, 17, 0, 0);
+        if (this.anchor != null && this.anchor.getWindowToken() != null) {
+            this.owner.showAtLocation(this.anchor, 17, 0, 0);
+        }
     }
 }

@@ -19,6 +19,8 @@ public final class DelayedShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        if (anchor != null && anchor.getWindowToken() != null) {
+            popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        }
     }
 }

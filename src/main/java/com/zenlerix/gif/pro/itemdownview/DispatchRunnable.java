@@ -87,7 +87,9 @@ public final class DispatchRunnable implements Runnable {
                     LoadingPopup popup = (LoadingPopup) target;
                     View anchor = (View) arg;
                     int state = LoadingPopup.INITIAL_SCORE;
-                    popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+                    if (anchor != null && anchor.getWindowToken() != null) {
+                        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+                    }
                     break;
                 }
             case 5:

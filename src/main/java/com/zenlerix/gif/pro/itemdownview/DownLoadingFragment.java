@@ -1210,8 +1210,11 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                     deleteDialog.showAtLocation(root, Gravity.CENTER, 0, 0);
                 } else {
                     // the anchor is not attached yet, so retry shortly
-                    deleteDialog.binding.getRoot().postDelayed(
-                            () -> deleteDialog.showAtLocation(root, Gravity.CENTER, 0, 0), 110L);
+                    deleteDialog.binding.getRoot().postDelayed(() -> {
+                        if (root.getWindowToken() != null) {
+                            deleteDialog.showAtLocation(root, Gravity.CENTER, 0, 0);
+                        }
+                    }, 110L);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -15,6 +15,8 @@ public final class DownloadMenuShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        menu.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        if (anchor != null && anchor.getWindowToken() != null) {
+            menu.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        }
     }
 }

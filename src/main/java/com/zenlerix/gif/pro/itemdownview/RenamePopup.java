@@ -477,7 +477,9 @@ public final class RenamePopup extends PopupWindow {
             handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    showAtLocation(anchor, 17, n, n);
+                    if (anchor != null && anchor.getWindowToken() != null) {
+                        showAtLocation(anchor, 17, n, n);
+                    }
                 }
             }, 110L);
         }

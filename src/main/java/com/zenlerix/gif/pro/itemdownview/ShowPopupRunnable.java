@@ -13,6 +13,8 @@ public final class ShowPopupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.popup.showAtLocation(this.anchor, 17, 0, 0);
+        if (this.anchor != null && this.anchor.getWindowToken() != null) {
+            this.popup.showAtLocation(this.anchor, 17, 0, 0);
+        }
     }
 }

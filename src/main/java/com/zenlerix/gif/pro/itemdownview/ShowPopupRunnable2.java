@@ -15,6 +15,8 @@ public final class ShowPopupRunnable2 implements Runnable {
     }
     @Override
     public final void run() {
-        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        if (anchor != null && anchor.getWindowToken() != null) {
+            popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        }
     }
 }
