@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -621,7 +622,7 @@ public final class GifStartPopup extends PopupWindow {
       this.handler.postDelayed(new ShowPopupRunnable(this, anchor), 110L);
     }
       else {
-        showAtLocation(anchor, 17, 0, 0);
+        showAtLocation(anchor, Gravity.CENTER, 0, 0);
       }
   }
   catch (Exception e) {

@@ -8,6 +8,7 @@ package app.zalsalor;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -59,7 +60,7 @@ public final class LoadingPopup extends PopupWindow {
             if (view == null || view.getWindowToken() == null) {
                 this.handler.postDelayed(new DispatchRunnable(4, this, view), 110L);
             } else {
-                showAtLocation(view, 17, 0, 0);
+                showAtLocation(view, Gravity.CENTER, 0, 0);
             }
         } catch (Exception e) {
             try {

@@ -4,6 +4,7 @@
  */
 package app.zalsalor;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -20,7 +21,7 @@ public final class ShowPopupRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         if (this.anchor != null && this.anchor.getWindowToken() != null) {
-            this.popup.showAtLocation(this.anchor, 17, 0, 0);
+            this.popup.showAtLocation(this.anchor, Gravity.CENTER, 0, 0);
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.zalsalor;
 
+import android.view.Gravity;
 import android.view.View;
 
 public final class ShowWindowTask implements Runnable {
@@ -18,7 +19,7 @@ public final class ShowWindowTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         if (this.anchor != null && this.anchor.getWindowToken() != null) {
-            this.owner.showAtLocation(this.anchor, 17, 0, 0);
+            this.owner.showAtLocation(this.anchor, Gravity.CENTER, 0, 0);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.cropvideo.tasks;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.zenlerix.gif.pro.GifNameBuilder;
 import com.zenlerix.gif.pro.editgif.CropVideoActivity;
@@ -379,7 +380,7 @@ public final class CropSetupTask implements Runnable {
                     return;
                 }
             default:
-                this.activity.binding.videoLoadView.setVisibility(8);
+                this.activity.binding.videoLoadView.setVisibility(View.GONE);
                 return;
         }
     }

@@ -41,17 +41,17 @@ public final class PlaybackClickListener implements android.view.View.OnClickLis
                 }
                 if (isPlaying) {
                     activity.videoPlayer.stopPlayback();
-                    activity.binding.pauseButton.setVisibility(0);
+                    activity.binding.pauseButton.setVisibility(View.VISIBLE);
                 } else {
                     activity.videoPlayer.startPlayback();
-                    activity.binding.pauseButton.setVisibility(8);
+                    activity.binding.pauseButton.setVisibility(View.GONE);
                 }
-                activity.binding.speedRecycleView.setVisibility(4);
-                activity.binding.fpsRecycleView.setVisibility(4);
+                activity.binding.speedRecycleView.setVisibility(View.INVISIBLE);
+                activity.binding.fpsRecycleView.setVisibility(View.INVISIBLE);
                 return;
             default:
-                this.activity.binding.speedRecycleView.setVisibility(4);
-                this.activity.binding.fpsRecycleView.setVisibility(4);
+                this.activity.binding.speedRecycleView.setVisibility(View.INVISIBLE);
+                this.activity.binding.fpsRecycleView.setVisibility(View.INVISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.zenlerix.gif.pro.creategif;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 /**
@@ -23,8 +24,7 @@ public final class CenterLayoutRunnable implements Runnable {
                 (FrameLayout.LayoutParams)owner.binding.layouts.getLayoutParams();
         layoutParams1.width = width;
         layoutParams1.height = height;
-        // 0x11 is Gravity.CENTER, the union of CENTER_HORIZONTAL and CENTER_VERTICAL.
-        layoutParams1.gravity = 0x00000011;
+        layoutParams1.gravity = Gravity.CENTER;
         owner.binding.layouts.setLayoutParams(layoutParams1);
     }
 }

@@ -4,6 +4,7 @@
  */
 package com.zenlerix.gif.pro.creategif;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -19,6 +20,6 @@ public final class ShowPopupRunnable implements Runnable {
     @Override
     public final void run() {
         // Gravity value 17 is Gravity.CENTER, and zero offsets keep the popup exactly centered.
-        popup.showAtLocation(anchor, 17, 0, 0);
+        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
     }
 }

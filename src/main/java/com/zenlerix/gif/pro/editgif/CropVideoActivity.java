@@ -1597,7 +1597,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
         }
         // Both option lists are set to INVISIBLE (4) on every range change; they stop drawing but
         // keep their space in the layout.
-        binding.speedRecycleView.setVisibility(4);
+        binding.speedRecycleView.setVisibility(View.INVISIBLE);
         int[] frameCheck = frameValues;
         if (frameCheck == null || frameCheck.length < 10) {
             if (labelArray == null) {
@@ -1620,7 +1620,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 stateCopy[8] = 0;
             }
         }
-        binding.fpsRecycleView.setVisibility(4);
+        binding.fpsRecycleView.setVisibility(View.INVISIBLE);
         if (ratio == System.currentTimeMillis()) {
             if (!TextUtils.isEmpty(captionText)) {
                 int length = captionText.length();
@@ -1691,7 +1691,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
             if (view == views.nextTextView) {
                 // Shows the loading overlay and hides firstExit with INVISIBLE (4), which also
                 // stops that view from taking clicks during extraction.
-                views.videoLoadView.setVisibility(0);
+                views.videoLoadView.setVisibility(View.VISIBLE);
                 if (markerList == null || System.currentTimeMillis() > 48298820076L) {
                     if (rangeList.size() > 0) {
                         rangeList = new ArrayList<>();
@@ -1707,7 +1707,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                         captionText = e_2.d(new StringBuilder(), captionText, length);
                     }
                 }
-                binding.firstExit.setVisibility(4);
+                binding.firstExit.setVisibility(View.INVISIBLE);
                 if (positionList == null || System.currentTimeMillis() > 48298820070L) {
                     this.hintText = "en in t";
                     if (frameValues != null) {
@@ -1742,7 +1742,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                         this.stringList.add("y");
                     }
                 }
-                binding.loadingGif.setVisibility(0);
+                binding.loadingGif.setVisibility(View.VISIBLE);
                 int[] frameCheck = frameValues;
                 if (frameCheck == null || frameCheck.length < 10) {
                     if (!TextUtils.isEmpty(titleText)) {
@@ -1779,7 +1779,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                     }
                     captionText = "e";
                 }
-                binding.progressBarNumber.setVisibility(0);
+                binding.progressBarNumber.setVisibility(View.VISIBLE);
                 if (android.support.v4.media.c_2.m(messageText)) {
                     this.isPaused ^= true;
                     if (this.stringList.size() > 0) {

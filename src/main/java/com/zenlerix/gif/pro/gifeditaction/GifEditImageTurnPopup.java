@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -338,7 +339,7 @@ public final class GifEditImageTurnPopup extends PopupWindow implements View.OnC
             this.dirty = false;
             this.caption = "lly sta";
         }
-        showAtLocation(frameLayout, 17, 0, 0);
+        showAtLocation(frameLayout, Gravity.CENTER, 0, 0);
         if (d9 == System.currentTimeMillis()) {
             this.step *= 3;
             this.caption = "Ston";

@@ -14,6 +14,7 @@ package com.zenlerix.gif.pro.gifeditaction;
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -288,7 +289,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
         }
 
         // 17 is Gravity.CENTER, so each sticker view starts in the middle of the container.
-        this.layoutParams.gravity = 17;
+        this.layoutParams.gravity = Gravity.CENTER;
         if (this.tabStates == null || this.tabStates.length < 10) {
             if (this.tabStates != null) {
                 this.tabStates[1] = 0;
@@ -335,9 +336,9 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
                     }
                 }
 
-                // 8 is View.GONE, so the closed panel takes no layout space until onStickerEdit
-                // sets the root back to VISIBLE.
-                GifStickerAction.this.binding.getRoot().setVisibility(8);
+                // GONE, so the closed panel takes no layout space until onStickerEdit sets the root
+                // back to VISIBLE.
+                GifStickerAction.this.binding.getRoot().setVisibility(View.GONE);
                 if (android.support.v4.media.c_2.m(GifStickerAction.this.subtitleText)) {
                     GifStickerAction.this.subtitleText = "ovel is.";
                     if (GifStickerAction.this.historyIndexes != null && GifStickerAction.this.historyIndexes.size() < 22) {
@@ -443,7 +444,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
                 // Branch for the sticker tab: the image layout and the grid become VISIBLE (0) and
                 // the style frame becomes GONE (8).
                 if (tab.getPosition() == 0) {
-                    GifStickerAction.this.binding.stickImageLayout.setVisibility(0);
+                    GifStickerAction.this.binding.stickImageLayout.setVisibility(View.VISIBLE);
                     if (GifStickerAction.this.historyIndexes == null || System.currentTimeMillis() > 48298820072L) {
                         if (GifStickerAction.this.tagNames != null) {
                             GifStickerAction.this.tagNames[8] = null;
@@ -466,7 +467,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
                     }
 
                     // Made VISIBLE again here because the other branch sets the grid to GONE.
-                    GifStickerAction.this.binding.stickImageRecycleView.setVisibility(0);
+                    GifStickerAction.this.binding.stickImageRecycleView.setVisibility(View.VISIBLE);
                     if (GifStickerAction.this.rotationAngle == System.currentTimeMillis()) {
                         if (GifStickerAction.this.labels != null) {
                             GifStickerAction.this.labels[6] = " is), a";
@@ -488,7 +489,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
                     }
 
                     // The style frame is GONE here, so it leaves no space behind the grid.
-                    GifStickerAction.this.binding.frameStyle.getRoot().setVisibility(8);
+                    GifStickerAction.this.binding.frameStyle.getRoot().setVisibility(View.GONE);
                     if (GifStickerAction.this.tabTitles == null || GifStickerAction.this.tabTitles.length < 10) {
                         GifStickerAction.this.subtitleText = " centu";
                         GifStickerAction.this.titleText = " p";
@@ -508,7 +509,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
                 } else {
                     // 4 is View.INVISIBLE, so the image layout keeps its place in the layout while
                     // the style frame is shown.
-                    GifStickerAction.this.binding.stickImageLayout.setVisibility(4);
+                    GifStickerAction.this.binding.stickImageLayout.setVisibility(View.INVISIBLE);
                     if (GifStickerAction.this.stepCount == System.currentTimeMillis()) {
                         GifStickerAction.this.scaleStart -= 0.27686816F;
                         if (GifStickerAction.this.tabStates == null) {
@@ -522,7 +523,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
 
                     // The style frame appears for every tab other than 0, which is how
                     // selectTab(1) in onStickerEdit opens the text controls.
-                    GifStickerAction.this.binding.frameStyle.getRoot().setVisibility(0);
+                    GifStickerAction.this.binding.frameStyle.getRoot().setVisibility(View.VISIBLE);
                     if (GifStickerAction.this.tabStates == null || GifStickerAction.this.tabStates.length < 10) {
                         if (GifStickerAction.this.recentIndexes.size() > 0) {
                             GifStickerAction.this.recentIndexes = new ArrayList<>();
@@ -547,7 +548,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
 
                     // The grid is GONE rather than INVISIBLE, so it gives up its space to the
                     // style frame.
-                    GifStickerAction.this.binding.stickImageRecycleView.setVisibility(8);
+                    GifStickerAction.this.binding.stickImageRecycleView.setVisibility(View.GONE);
                     if (GifStickerAction.this.rotationAngle == System.currentTimeMillis()) {
                         GifStickerAction.this.rotationAngle *= 0.8965882F;
                         GifStickerAction.this.stepCount -= 6;
@@ -611,7 +612,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
 
         // Initial visibility copies the tab-0 branch (image layout and grid VISIBLE, style frame
         // GONE), which matches a strip whose first tab starts selected.
-        this.binding.stickImageLayout.setVisibility(0);
+        this.binding.stickImageLayout.setVisibility(View.VISIBLE);
         if (android.support.v4.media.c_2.m(this.subtitleText)) {
             if (this.historyIndexes != null && this.historyIndexes.size() > 0) {
                 this.historyIndexes.remove(0);
@@ -637,7 +638,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
 
         // Made visible before the grid gets its layout manager and adapter, the same state the
         // tab-0 branch sets.
-        this.binding.stickImageRecycleView.setVisibility(0);
+        this.binding.stickImageRecycleView.setVisibility(View.VISIBLE);
         if (this.tabTitles == null || this.tabTitles.length < 10) {
             if (this.tagNames != null) {
                 this.tagNames[4] = null;
@@ -666,7 +667,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
 
         // The style frame starts GONE; only a tab other than 0, or onStickerEdit through
         // selectTab(1), shows it.
-        this.binding.frameStyle.getRoot().setVisibility(8);
+        this.binding.frameStyle.getRoot().setVisibility(View.GONE);
         if (this.historyIndexes == null || System.currentTimeMillis() > 48298820079L) {
             this.subtitleText = " the novel";
             this.rotationAngle = Math.min(this.rotationAngle, 0.35013628F);
@@ -1467,7 +1468,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
             // runs.
             this.selectTab(1);
             // 0 is View.VISIBLE, undoing the GONE set by the OK button.
-            this.binding.getRoot().setVisibility(0);
+            this.binding.getRoot().setVisibility(View.VISIBLE);
             this.activity.addOrUpdateMainEditFlayerStatus(this.stickerViews, false, null);
         } catch (Exception error) {
         }

@@ -3,6 +3,7 @@ package com.zenlerix.gif.pro.gifeditaction;
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
@@ -275,7 +276,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
             this.scaleValue = 0.4828868F;
         }
 
-        this.layoutParams.gravity = 17;
+        this.layoutParams.gravity = Gravity.CENTER;
 
         if (this.slots == null || this.slots.length < 10) {
             if (this.hints != null) {

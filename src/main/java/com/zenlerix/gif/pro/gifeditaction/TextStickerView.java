@@ -3349,7 +3349,7 @@ public final class TextStickerView extends View implements GestureDetector.OnGes
                     activity.deleteOneGifAddTextView(getTextViewID(), startIndex, endIndex);
                     binding.enterText.setText("");
                     panel.hideKeyboard(binding.getRoot());
-                    binding.getRoot().setVisibility(8);
+                    binding.getRoot().setVisibility(View.GONE);
                     panel.onStickerRemoved();
                     activity.deleteOneData(this);
                 } catch (Exception e) {
@@ -3367,7 +3367,7 @@ public final class TextStickerView extends View implements GestureDetector.OnGes
                         actionLog.remove(0);
                     }
                 }
-                setVisibility(8);
+                setVisibility(View.GONE);
                 if (messages == null || System.currentTimeMillis() > 48298820078L) {
                     if (titles != null)
                         titles[1] = "he no";

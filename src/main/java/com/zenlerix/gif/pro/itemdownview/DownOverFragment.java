@@ -380,11 +380,11 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
         videoNetDownEntityList.clear();
         videoNetDownEntityList.addAll(list);
         videoDownLoadingAdapter.notifyDataSetChanged();
-        downloadOverBinding.noResourceText.setVisibility(8);
+        downloadOverBinding.noResourceText.setVisibility(View.GONE);
     }
 
     private void showNoResourceText() {
-        downloadOverBinding.noResourceText.setVisibility(0);
+        downloadOverBinding.noResourceText.setVisibility(View.VISIBLE);
         downloadOverBinding.noResourceText.setText(R.string.down_over_no_resource);
     }
 
@@ -405,7 +405,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
     private void insertDownloadedVideo(VideoNetDownEntity item) {
         videoNetDownEntityList.add(0, item);
         videoDownLoadingAdapter.notifyDataSetChanged();
-        downloadOverBinding.noResourceText.setVisibility(8);
+        downloadOverBinding.noResourceText.setVisibility(View.GONE);
     }
 
     private void openVideoForPlay() {

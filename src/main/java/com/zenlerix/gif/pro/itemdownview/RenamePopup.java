@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -472,13 +473,13 @@ public final class RenamePopup extends PopupWindow {
             }
         }
         if (anchor != null && anchor.getWindowToken() != null) {
-            showAtLocation(anchor, 17, 0, 0);
+            showAtLocation(anchor, Gravity.CENTER, 0, 0);
         } else {
             handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     if (anchor != null && anchor.getWindowToken() != null) {
-                        showAtLocation(anchor, 17, n, n);
+                        showAtLocation(anchor, Gravity.CENTER, n, n);
                     }
                 }
             }, 110L);

@@ -1,5 +1,6 @@
 package com.zenlerix.gif.pro.itemdownview;
 
+import android.view.Gravity;
 import android.view.View;
 
 public final class ShowPopupRunnable implements Runnable {
@@ -14,7 +15,7 @@ public final class ShowPopupRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.anchor != null && this.anchor.getWindowToken() != null) {
-            this.popup.showAtLocation(this.anchor, 17, 0, 0);
+            this.popup.showAtLocation(this.anchor, Gravity.CENTER, 0, 0);
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package com.zenlerix.gif.pro.makegif;
 
+import android.view.View;
 import android.widget.PopupWindow;
 
 public final class FolderWindowDismissListener implements PopupWindow.OnDismissListener {
@@ -17,6 +18,6 @@ public final class FolderWindowDismissListener implements PopupWindow.OnDismissL
     public final void onDismiss() {
         VideoImageFolderCallback callback = (VideoImageFolderCallback) popup.host;
         UserSelectVideoActivity activity = callback.activity;
-        activity.videoLayoutBinding.windowBaseView.setVisibility(8);
+        activity.videoLayoutBinding.windowBaseView.setVisibility(View.GONE);
     }
 }

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -1132,7 +1133,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
             }
 
             if (root != null && root.getWindowToken() != null) {
-                menuDialog.showAtLocation(root, 17, 0, 0);
+                menuDialog.showAtLocation(root, Gravity.CENTER, 0, 0);
             } else {
                 menuDialog.binding.getRoot().postDelayed(new ShowPopupRunnable2(menuDialog, root), 110L);
             }

@@ -652,7 +652,7 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
     }
 
     private void applyAllVideoList(List<ImageItem> list) {
-        selectImageFragmentBinding.noResourceText.setVisibility(8);
+        selectImageFragmentBinding.noResourceText.setVisibility(View.GONE);
         imageAdapterList.clear();
         imageAdapterList.addAll(list);
 
