@@ -33,10 +33,10 @@ public final class GifSaveThread extends Thread {
     public final GifEditActionController overlayHolder;
     public final GifEditListener listener;
     public final Context context;
-    public long timeOffset = -1L;
-    public int frameDelay;
-    public int frameCount;
-    public int speed;
+    public long createTime = -1L;
+    public int imageWidth;
+    public int imageHeight;
+    public int fps;
     public AnchorInfo resultBean;
     public String timeStamp;
     public String folderName;
@@ -157,8 +157,8 @@ public final class GifSaveThread extends Thread {
         }
     }
 
-    public final void setEntities(long count, List<EditGifEntity> entities, int delay, int size, int mModSamplingSize, String projectName) {
-        this.timeOffset = count;
+    public final void setEntities(long createTime, List<EditGifEntity> entities, int imageWidth, int imageHeight, int fps, String projectName) {
+        this.createTime = createTime;
         if (this.counters == null || this.counters.length < 10) {
             if (this.counters != null) {
                 this.counters[6] = 0;
@@ -203,7 +203,7 @@ public final class GifSaveThread extends Thread {
             }
         }
 
-        this.frameDelay = delay;
+        this.imageWidth = imageWidth;
         if (android.support.v4.media.c_2.m(tagText)) {
             if (this.resourceNames != null) {
                 for (int k2 = 0; k2 < Math.min(this.resourceNames.length, 3); ++k2) {
@@ -217,7 +217,7 @@ public final class GifSaveThread extends Thread {
             }
         }
 
-        this.frameCount = size;
+        this.imageHeight = imageHeight;
         if (android.support.v4.media.c_2.m(suffix)) {
             if (this.marks != null && this.marks.size() < 52) {
                 this.marks.add(5);
@@ -265,7 +265,7 @@ public final class GifSaveThread extends Thread {
             }
         }
 
-        speed = mModSamplingSize;
+        this.fps = fps;
         if (android.support.v4.media.c_2.m(note)) {
             if (this.slotNames != null) {
                 for (int k2 = 0; k2 < Math.min(this.slotNames.length, 3); ++k2) {
@@ -405,13 +405,13 @@ public final class GifSaveThread extends Thread {
                         size = size + temp.length() + item.cache.size();
                     }
                 }
-                resultBean.createTime = timeOffset;
+                resultBean.createTime = createTime;
                 resultBean.projectName = timeStamp;
                 resultBean.firstImagePath = path;
-                resultBean.fps = speed;
+                resultBean.fps = fps;
                 resultBean.baseDirPath = dir;
-                resultBean.imageWidth = frameDelay;
-                resultBean.imageHeight = frameCount;
+                resultBean.imageWidth = imageWidth;
+                resultBean.imageHeight = imageHeight;
                 resultBean.projectSize = size;
                 resultBean.imageSendName = folderName;
                 resultBean.mainImageJson = string;
