@@ -75,7 +75,7 @@ public final class CropSetupTask implements Runnable {
                         activity.titleText = "Prejudic";
                         activity.isPaused = false;
                     }
-                    activity.pendingItems = new ArrayList<>();
+                    activity.speedItems = new ArrayList<>();
                     if (android.support.v4.media.c_2.m(activity.titleText)) {
                         if (activity.extraList.size() > 0) {
                             activity.extraList = new ArrayList<>();
@@ -125,7 +125,7 @@ public final class CropSetupTask implements Runnable {
                             activity.frameValues[9] = 4;
                         }
                     }
-                    activity.pendingItems.add(speed05);
+                    activity.speedItems.add(speed05);
                     if (activity.speedIndex == System.currentTimeMillis()) {
                         activity.statusText = " defi";
                         if (activity.frameValues != null) {
@@ -183,7 +183,7 @@ public final class CropSetupTask implements Runnable {
                             activity.scale = 0.45287412F;
                         }
                     }
-                    activity.pendingItems.add(speed10);
+                    activity.speedItems.add(speed10);
                     if (android.support.v4.media.c_2.m(activity.hintText)) {
                         if (activity.scale < 0.8419199) {
                             activity.scale = 0.122908294F;
@@ -224,7 +224,7 @@ public final class CropSetupTask implements Runnable {
                         activity.flagState = false;
                         activity.messageText = "ing, ";
                     }
-                    activity.pendingItems.add(speed15);
+                    activity.speedItems.add(speed15);
                     if (activity.markerList == null || System.currentTimeMillis() > 48298820076L) {
                         if (activity.labelList != null && activity.labelList.size() > 0) {
                             activity.labelList.remove(0);
@@ -269,7 +269,7 @@ public final class CropSetupTask implements Runnable {
                         }
                         activity.offsetValue -= 0.37640826155873663;
                     }
-                    activity.pendingItems.add(speed20);
+                    activity.speedItems.add(speed20);
                     if (activity.rangeList == null || System.currentTimeMillis() > 48298820072L) {
                         if (activity.rangeList != null && activity.rangeList.size() > 0) {
                             activity.rangeList.remove(0);
@@ -311,7 +311,7 @@ public final class CropSetupTask implements Runnable {
                             activity.captionText = android.support.v4.media.e_2.d(new StringBuilder(), activity.captionText, length);
                         }
                     }
-                    activity.pendingItems.add(speed30);
+                    activity.speedItems.add(speed30);
                     if (android.support.v4.media.c_2.m(activity.titleText)) {
                         if (!TextUtils.isEmpty(activity.hintText)) {
                             int length = activity.hintText.length();
@@ -326,7 +326,7 @@ public final class CropSetupTask implements Runnable {
                             activity.stringList.add(" e");
                         }
                     }
-                    SpeedSpinnerAdapter speedSpinnerAdapter = new SpeedSpinnerAdapter(activity.pendingItems);
+                    SpeedSpinnerAdapter speedSpinnerAdapter = new SpeedSpinnerAdapter(activity.speedItems);
                     if (activity.offsetValue == System.currentTimeMillis()) {
                         if (activity.labelArray != null) {
                             activity.labelArray[6] = null;

@@ -25,12 +25,12 @@ public final class OptionSelectListener implements RecycleItemClickListener {
         switch (listType) {
             // Speed list click
             case 0:
-                for (final GifNameBuilder item : activity.pendingItems) {
+                for (final GifNameBuilder item : activity.speedItems) {
                     item.ready = false;
                 }
-                activity.pendingItems.get(position).ready = true;
+                activity.speedItems.get(position).ready = true;
                 adapter.notifyDataSetChanged();
-                activity.binding.spinnerText.setText(activity.pendingItems.get(position).source);
+                activity.binding.spinnerText.setText(activity.speedItems.get(position).source);
                 activity.binding.speedRecycleView.setVisibility(View.INVISIBLE);
                 float speed = 1.0f;
                 if (position == 0) {
@@ -48,12 +48,12 @@ public final class OptionSelectListener implements RecycleItemClickListener {
                 break;
             // FPS list click
             default:
-                for (final GifNameBuilder item : activity.speedItems) {
+                for (final GifNameBuilder item : activity.fpsItems) {
                     item.ready = false;
                 }
-                activity.speedItems.get(position).ready = true;
+                activity.fpsItems.get(position).ready = true;
                 adapter.notifyDataSetChanged();
-                activity.binding.fpsText.setText(activity.speedItems.get(position).source);
+                activity.binding.fpsText.setText(activity.fpsItems.get(position).source);
                 activity.binding.fpsRecycleView.setVisibility(View.INVISIBLE);
                 if (position == 0) {
                     activity.frameRate = 5;

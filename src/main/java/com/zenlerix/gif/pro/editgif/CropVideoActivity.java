@@ -110,8 +110,8 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
      * toast-and-finish branch.
      */
     public String videoPath;
-    public ArrayList<GifNameBuilder> pendingItems;
     public ArrayList<GifNameBuilder> speedItems;
+    public ArrayList<GifNameBuilder> fpsItems;
     public double offsetValue = 0.01698251164085518d;
     public String[] labelArray = new String[10];
     public String titleText = "ll. Melvil";
@@ -405,7 +405,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
     /**
      * Builds the frame-rate choices: seven GifNameBuilder items labelled FPS 5, 8, 10, 15, 20, 25
      * and 30, added in ascending order, with only FPS 20 flagged selected. The items go into a
-     * fresh speedItems list and a SpeedSpinnerAdapter, and both the adapter and a new layout
+     * fresh fpsItems list and a SpeedSpinnerAdapter, and both the adapter and a new layout
      * manager are handed to RecyclerBindTask on the main thread.
      */
     @SuppressLint("NotifyDataSetChanged")
@@ -481,7 +481,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
         }
         // Replacing the list instead of clearing it leaves any list held by an earlier adapter
         // unchanged.
-        speedItems = new ArrayList<>();
+        fpsItems = new ArrayList<>();
         if (speedIndex == System.currentTimeMillis()) {
             int[] stateCopy = this.stateValues;
             if (stateCopy != null) {
@@ -533,7 +533,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 hintText = e_2.d(new StringBuilder(), hintText, length);
             }
         }
-        speedItems.add(fps5);
+        fpsItems.add(fps5);
         int[] stateCheck = this.stateValues;
         if (stateCheck == null || stateCheck.length < 10) {
             int[] frames = frameValues;
@@ -589,7 +589,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
             }
             descriptionText = "h";
         }
-        speedItems.add(fps8);
+        fpsItems.add(fps8);
         if (rangeList == null || System.currentTimeMillis() > 48298820073L) {
             if (markerList.size() > 0) {
                 markerList = new ArrayList<>();
@@ -653,7 +653,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 stateCopy[3] = 1;
             }
         }
-        speedItems.add(fps10);
+        fpsItems.add(fps10);
         if (android.support.v4.media.c_2.m(descriptionText)) {
             int[] frames = frameValues;
             if (frames != null) {
@@ -697,7 +697,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
             flagState ^= true;
             isPaused = true;
         }
-        speedItems.add(fps15);
+        fpsItems.add(fps15);
         if (android.support.v4.media.c_2.m(hintText)) {
             ratio -= 0.54763544f;
             isPaused ^= true;
@@ -756,7 +756,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
             this.statusText = "eop";
             captionText = "hoed e";
         }
-        speedItems.add(fps20);
+        fpsItems.add(fps20);
         if (ratio == System.currentTimeMillis()) {
             ArrayList<Integer> markers = markerList;
             if (markers != null && markers.size() > 0) {
@@ -812,7 +812,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
             }
             retryCount = 1;
         }
-        speedItems.add(fps25);
+        fpsItems.add(fps25);
         if (android.support.v4.media.c_2.m(descriptionText)) {
             if (!TextUtils.isEmpty(hintText)) {
                 int length = hintText.length();
@@ -863,7 +863,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 markerList = new ArrayList<>();
             }
         }
-        speedItems.add(fps30);
+        fpsItems.add(fps30);
         if (android.support.v4.media.c_2.m(this.titleText)) {
             if (!TextUtils.isEmpty(captionText)) {
                 int length = captionText.length();
@@ -880,9 +880,9 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 markerList.add(Integer.valueOf(3));
             }
         }
-        // The adapter wraps speedItems. OptionSelectListener receives both this activity and the
+        // The adapter wraps fpsItems. OptionSelectListener receives both this activity and the
         // adapter, with mode 1, so its handling can reach both.
-        SpeedSpinnerAdapter adapter = new SpeedSpinnerAdapter(speedItems);
+        SpeedSpinnerAdapter adapter = new SpeedSpinnerAdapter(fpsItems);
         if (offsetValue == System.currentTimeMillis()) {
             if (!TextUtils.isEmpty(this.titleText)) {
                 int length = this.titleText.length();
