@@ -21,14 +21,14 @@ public final class AudioToggleTask implements Runnable {
 
     @Override
     public final void run() {
-        VideoPlayerController VideoPlayerController = this.owner;
-        boolean isMuted = VideoPlayerController.isReleased || 6 != this.mode;
-        ((CropVideoActivity) VideoPlayerController.listener).onVideoLoaded(isMuted);
-        if (!isMuted && VideoPlayerController.player != null && !VideoPlayerController.isReleased) {
-            VideoPlayerController.setSpeed(VideoPlayerController.playbackSpeed);
+        VideoPlayerController controller = this.owner;
+        boolean failed = controller.isReleased || 6 != this.mode;
+        ((CropVideoActivity) controller.listener).onVideoLoaded(failed);
+        if (!failed && controller.player != null && !controller.isReleased) {
+            controller.setSpeed(controller.playbackSpeed);
 
-            VideoPlayerController.player.setVolume(VideoPlayerController.volume);
+            controller.player.setVolume(controller.volume);
         }
-        AppPreferencesHolder.getInstance(this.context).save(isMuted ? 0 : 1, this.path);
+        AppPreferencesHolder.getInstance(this.context).save(failed ? 0 : 1, this.path);
     }
 }

@@ -94,8 +94,8 @@ public final class FrameExtractTask implements Runnable {
                     throw new RuntimeException(e);
                 }
                 if (waitMs >= 300) {
-                    video.postAudioToggle(c, 2, folderPath);
-                    video.isStopped = false;
+                    video.postExtractResult(c, 2, folderPath);
+                    video.isActive = false;
                     return;
                 }
                 waitMs++;
@@ -105,7 +105,7 @@ public final class FrameExtractTask implements Runnable {
             int retryCount = -1;
             boolean finished = false;
             while (true) {
-                if (!video.isStopped) {
+                if (!video.isActive) {
                     finished = true;
                     break;
                 }
@@ -119,8 +119,8 @@ public final class FrameExtractTask implements Runnable {
                             throw new RuntimeException(e4);
                         }
                         if (++retryCount >= 500) {
-                            video.isStopped = false;
-                            video.postAudioToggle(c, 9, folderPath);
+                            video.isActive = false;
+                            video.postExtractResult(c, 9, folderPath);
                             break;
                         }
                         continue;
@@ -128,8 +128,8 @@ public final class FrameExtractTask implements Runnable {
                     video.tick = 0L;
                     Handler innerH = video.handler;
                     innerH.post(new androidx.appcompat.widget.g_2(video, 23));
-                    if (!video.isStopped) {
-                        video.postAudioToggle(c, 2, folderPath);
+                    if (!video.isActive) {
+                        video.postExtractResult(c, 2, folderPath);
                         break;
                     }
 
@@ -140,8 +140,8 @@ public final class FrameExtractTask implements Runnable {
                             throw new RuntimeException(e2);
                         }
                         if (++retryCount >= 500) {
-                            video.isStopped = false;
-                            video.postAudioToggle(c, 9, folderPath);
+                            video.isActive = false;
+                            video.postExtractResult(c, 9, folderPath);
                             break;
                         }
                         innerH.post(new vd(video, 3));
@@ -159,8 +159,8 @@ public final class FrameExtractTask implements Runnable {
                     if (tick <= rawA) {
                         continue;
                     }
-                    if (!video.isStopped) {
-                        video.postAudioToggle(c, 3, folderPath);
+                    if (!video.isActive) {
+                        video.postExtractResult(c, 3, folderPath);
                         break;
                     }
                     CropVideoView listener = video.listener;
@@ -192,21 +192,21 @@ public final class FrameExtractTask implements Runnable {
                         retryCount = -1;
                         continue;
                     }
-                    video.isStopped = false;
+                    video.isActive = false;
                     finished = true;
                     break;
                 } catch (Exception e) {
-                    video.isStopped = false;
-                    video.postAudioToggle(c, 7, folderPath);
+                    video.isActive = false;
+                    video.postExtractResult(c, 7, folderPath);
                     e.printStackTrace();
                     break;
                 }
             }
             if (finished) {
-                video.postAudioToggle(c, 6, folderPath);
+                video.postExtractResult(c, 6, folderPath);
             }
         } else {
-            owner.postAudioToggle(c, -1, folderPath);
+            owner.postExtractResult(c, -1, folderPath);
         }
     }
 }

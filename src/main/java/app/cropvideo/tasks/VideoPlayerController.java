@@ -45,7 +45,7 @@ public final class VideoPlayerController {
     public float level = 0.772016F;
     public int counter = 6;
     public long lastUpdateTime;
-    public boolean isStopped = false;
+    public boolean isActive = false;
     public long lastSeekPosition;
     public ArrayList<Integer> queueC = new ArrayList<Integer>();
     public int frameCounter;
@@ -308,8 +308,8 @@ public final class VideoPlayerController {
         }
     }
 
-    public final void postAudioToggle(final Context context, final int width, final String isVideoRv) {
-        this.handler.post(new AudioToggleTask(this, width, context, isVideoRv));
+    public final void postExtractResult(final Context context, final int resultCode, final String folderPath) {
+        this.handler.post(new AudioToggleTask(this, resultCode, context, folderPath));
         if (this.level == System.currentTimeMillis()) {
             this.step = 6;
             if(this.queueB.size() > 0) {
@@ -413,7 +413,7 @@ public final class VideoPlayerController {
     }
 
     public final void release() {
-        this.isStopped = false;
+        this.isActive = false;
         if(this.intBuffer == null || this.intBuffer.length < 10) {
             this.counter = -this.counter;
             for(int i = 0; i < Math.min(this.flag, 3); ++i) {
@@ -979,7 +979,7 @@ public final class VideoPlayerController {
             this.ratioB = Math.min(this.ratioB, 0.53681165763954);
         }
 
-        this.isStopped = true;
+        this.isActive = true;
         if (this.queueC == null || System.currentTimeMillis() > 48298820079L) {
             this.flag = 2;
             if(this.queueC.size() > 0) this.queueC = new ArrayList<Integer>();

@@ -36,7 +36,7 @@ public final class b0_2 implements Runnable {
             Context context = (Context) d;
             File[] files = new File(folder).listFiles();
             if (files == null || files.length == 0) {
-                owner.postAudioToggle(context, 9, folder);
+                owner.postExtractResult(context, 9, folder);
                 return;
             }
             Arrays.sort(files, new Comparator<File>() {
@@ -50,7 +50,7 @@ public final class b0_2 implements Runnable {
                 frame.path = file.getAbsolutePath();
                 owner.onFrameReady(frame);
             }
-            owner.postAudioToggle(context, 6, folder);
+            owner.postExtractResult(context, 6, folder);
         }
     }
 

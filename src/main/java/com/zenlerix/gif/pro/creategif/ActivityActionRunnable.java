@@ -72,10 +72,10 @@ public final class ActivityActionRunnable implements Runnable {
         case 1:
             VideoPlayerController controller = (VideoPlayerController) target;
             Player player = controller.player;
-            // Without a player, only the stopped flag is cleared. A player already playing is left
+            // Without a player, only the active flag is cleared. A player already playing is left
             // alone, and a paused one gets applyPlaybackState.
             if (player == null) {
-                controller.isStopped = false;
+                controller.isActive = false;
             } else if (!player.isPlaying()) {
                 controller.applyPlaybackState(controller.player);
             }

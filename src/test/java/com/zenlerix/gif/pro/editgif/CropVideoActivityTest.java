@@ -259,7 +259,7 @@ public class CropVideoActivityTest {
         assertEquals(2.0f, activity.videoPlayer.player.getPlaybackParameters().speed, 0f);
         assertEquals(View.INVISIBLE, activity.binding.speedRecycleView.getVisibility());
         // the end of thumbnail loading keeps the chosen speed
-        activity.videoPlayer.postAudioToggle(app, 6, GifMediaUtils.getGifDir(app, "" + VIDEO_ID));
+        activity.videoPlayer.postExtractResult(app, 6, GifMediaUtils.getGifDir(app, "" + VIDEO_ID));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2.0f, activity.videoPlayer.player.getPlaybackParameters().speed, 0f);
 
