@@ -89,16 +89,16 @@ public final class ActivityActionRunnable implements Runnable {
             break;
         case 3:
             DeleteTipPopup tipPopup = (DeleteTipPopup) target;
-            if (tipPopup.listener == null) {
+            if (tipPopup.videoDao == null) {
                 // The video DAO is fetched from the database singleton on first use and kept on
                 // the popup for later deletions.
-                tipPopup.listener = GifDatabase.getInstance(tipPopup.context).getVideoDao(0);
+                tipPopup.videoDao = GifDatabase.getInstance(tipPopup.context).getVideoDao(0);
             }
-            tipPopup.listener.delete(tipPopup.itemName);
-            new java.io.File(tipPopup.itemName).delete();
+            tipPopup.videoDao.delete(tipPopup.filePath);
+            new java.io.File(tipPopup.filePath).delete();
             // The dismiss step is posted through the popup's handler rather than called here, and
             // only after the delete has returned.
-            tipPopup.city.post(new DeleteTipDismissRunnable(tipPopup));
+            tipPopup.handler.post(new DeleteTipDismissRunnable(tipPopup));
             break;
         case 4:
             MakeGifFragment.DeleteAllRunnable runnable = (MakeGifFragment.DeleteAllRunnable) target;

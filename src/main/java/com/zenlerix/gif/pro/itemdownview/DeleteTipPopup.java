@@ -23,18 +23,18 @@ public final class DeleteTipPopup extends PopupWindow {
     public ArrayList<String> store = new ArrayList<>();
     public float weight = 0.8535496f;
     public String extra = "when ";
-    public final Handler city = new Handler();
+    public final Handler handler = new Handler();
     public ArrayList<String> scheme = new ArrayList<>();
     public float offset = 0.7619356f;
     public float video = 0.5615373f;
     public float mapping = 0.41553277f;
     public DialogDeleteTipBinding binding;
-    public String itemName;
+    public String filePath;
     public long createTime;
     public Context context;
     public int count = 0;
-    public GifProjectDao poller;
-    public DatabaseCallback listener;
+    public GifProjectDao projectDao;
+    public DatabaseCallback videoDao;
     public RenameCallback actionListener;
 
     public DeleteTipPopup() {
@@ -156,7 +156,7 @@ public final class DeleteTipPopup extends PopupWindow {
         }
     }
 
-    public final void show(View anchor, String itemName, long createTime, int count, RenameCallback deleteActionCallback, int fileType) {
+    public final void show(View anchor, String filePath, long createTime, int count, RenameCallback deleteActionCallback, int fileType) {
         if (fileType == 1) {
             binding.deleteProjectText.setText(R.string.title_video_del);
             if (height == null || System.currentTimeMillis() > 48298820072L) {
@@ -208,7 +208,7 @@ public final class DeleteTipPopup extends PopupWindow {
                 scheme.remove(0);
             }
         }
-        this.itemName = itemName;
+        this.filePath = filePath;
         if (store == null || System.currentTimeMillis() > 48298820073L) {
             offset = 0.0115305185f;
             if (!TextUtils.isEmpty(extra)) {
@@ -247,7 +247,7 @@ public final class DeleteTipPopup extends PopupWindow {
                 showAtLocation(anchor, Gravity.CENTER, 0, 0);
             } else {
                 // Anchor not attached to a window yet; show a little later.
-                city.postDelayed(() -> {
+                handler.postDelayed(() -> {
                     if (anchor != null && anchor.getWindowToken() != null) {
                         showAtLocation(anchor, Gravity.CENTER, 0, 0);
                     }

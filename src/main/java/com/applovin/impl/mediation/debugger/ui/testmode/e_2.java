@@ -48,16 +48,16 @@ public final class e_2 implements View.OnClickListener {
                 final DeleteTipPopup tipPopup = (DeleteTipPopup) this.b;
                 tipPopup.dismiss();
                 if (tipPopup.count == 0) {
-                    // Deletes the video's row by tipPopup.itemName, then reports on the UI thread.
+                    // Deletes the video's row by tipPopup.filePath, then reports on the UI thread.
                     new Thread(new ActivityActionRunnable(tipPopup, 3)).start();
                 } else if (tipPopup.count == 1) {
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            if (tipPopup.poller == null) {
-                                tipPopup.poller = GifDatabase.getInstance(tipPopup.context).getProjectDao(0);
+                            if (tipPopup.projectDao == null) {
+                                tipPopup.projectDao = GifDatabase.getInstance(tipPopup.context).getProjectDao(0);
                             }
-                            tipPopup.poller.deleteProject(tipPopup.createTime);
+                            tipPopup.projectDao.deleteProject(tipPopup.createTime);
                             new Handler(Looper.getMainLooper()).post(new DeleteTipRetryRunnable(tipPopup));
                         }
                     }).start();
