@@ -62,16 +62,16 @@ public final class DispatchRunnable implements Runnable {
                 {
                     RenamePopup controller = (RenamePopup) target;
                     String name = (String) arg;
-                    if (controller.videoStore == null) {
-                        controller.videoStore = GifDatabase.getInstance(controller.context).getProjectDao(0);
+                    if (controller.projectDao == null) {
+                        controller.projectDao = GifDatabase.getInstance(controller.context).getProjectDao(0);
                     }
-                    GifProjectDao store = controller.videoStore;
-                    long sequence = controller.sequence;
+                    GifProjectDao store = controller.projectDao;
+                    long createTime = controller.projectCreateTime;
                     store.getClass();
                     try {
                         ContentValues values = new ContentValues();
                         values.put("gifProjectName", name);
-                        store.database.update("gifMakeProject", values, "gifCreateTime =? ", new String[]{String.valueOf(sequence)});
+                        store.database.update("gifMakeProject", values, "gifCreateTime =? ", new String[]{String.valueOf(createTime)});
                     } catch (Exception e) {}
 
                     controller.handler.post(new com.zenlerix.gif.pro.DispatchRunnable(2, controller, name));

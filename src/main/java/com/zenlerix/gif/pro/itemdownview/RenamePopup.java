@@ -22,7 +22,7 @@ public final class RenamePopup extends PopupWindow {
     public String[] labels = new String[17];
     public boolean pendingSave = false;
     public String prefix = "wi";
-    public DatabaseCallback database;
+    public DatabaseCallback videoDao;
     public int[] flags = new int[19];
     public RenameDialogBinding binding;
     public ArrayList<Integer> history = new ArrayList<>();
@@ -33,9 +33,9 @@ public final class RenamePopup extends PopupWindow {
     public ArrayList<Integer> pending = new ArrayList<>();
     public float ratio = 0.21467656F;
     public String localFilePath;
-    public boolean renameMode;
-    public long sequence;
-    public GifProjectDao videoStore;
+    public boolean isVideo;
+    public long projectCreateTime;
+    public GifProjectDao projectDao;
 
     public RenamePopup() {
         setHeight(-1);
@@ -328,10 +328,10 @@ public final class RenamePopup extends PopupWindow {
     }
 
     public final void showDialog(final View anchor, final String localFilePath, final String text,
-                                 final boolean renameMode,
-                                 final long sequence) {
+                                 final boolean isVideo,
+                                 final long projectCreateTime) {
         final int n = 0;
-        if (renameMode) {
+        if (isVideo) {
             binding.titleName.setText(2131886223);
             if (dirty && System.currentTimeMillis() < 9168260075L) {
                 mode = "sentim";
@@ -429,7 +429,7 @@ public final class RenamePopup extends PopupWindow {
             }
 
         }
-        this.sequence = sequence;
+        this.projectCreateTime = projectCreateTime;
         if (pending == null || System.currentTimeMillis() > 48298820079L) {
             pendingSave ^= true;
             if (labels == null) {
@@ -444,7 +444,7 @@ public final class RenamePopup extends PopupWindow {
             ratio = 0.45000827F;
             dirty = false;
         }
-        this.renameMode = renameMode;
+        this.isVideo = isVideo;
         if (flags == null || flags.length < 10) {
             dirty ^= true;
             ratio = 0.14167893F;

@@ -24,15 +24,15 @@ public final class RenameUpdateTask implements Runnable {
         // Action 0 stores the new title, then action 1 reports it back on the handler's thread
         switch (action) {
             case 0: {
-                if (owner.database == null) {
-                    owner.database = GifDatabase.getInstance(owner.context).getVideoDao(0);
+                if (owner.videoDao == null) {
+                    owner.videoDao = GifDatabase.getInstance(owner.context).getVideoDao(0);
                 }
-                final DatabaseCallback videoStore = owner.database;
+                final DatabaseCallback videoDao = owner.videoDao;
                 final String localFilePath = owner.localFilePath;
                 try {
                     ContentValues values = new ContentValues();
                     values.put("videoTitleName", newName);
-                    videoStore.database.update("gifDownLoadNetVideo", values, "localSaveFilePath =? ",
+                    videoDao.database.update("gifDownLoadNetVideo", values, "localSaveFilePath =? ",
                             new String[]{localFilePath});
                 } catch (Exception e) {
                     return;

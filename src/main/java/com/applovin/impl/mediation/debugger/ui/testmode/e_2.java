@@ -3,7 +3,7 @@
  * 3 delete-tip popup "delete": close it and delete what it was shown for (count 0: a downloaded
  *   video, count 1: a project, otherwise the caller's bulk delete);
  * 4 download menu "share": send the downloaded video to another app;
- * 6 rename popup "save": store the new name (renameMode: a downloaded video, else a project);
+ * 6 rename popup "save": store the new name (isVideo: a downloaded video, else a project);
  * 7 make-GIF tab "make a GIF" button;
  * 8 rating popup, first star: only that star on.
  */
@@ -91,7 +91,7 @@ public final class e_2 implements View.OnClickListener {
                 if (TextUtils.isEmpty(name)) {
                     return;
                 }
-                if (renamePopup.renameMode) {
+                if (renamePopup.isVideo) {
                     new Thread(new RenameUpdateTask(renamePopup, name, 0)).start();
                 } else {
                     new Thread(new com.zenlerix.gif.pro.itemdownview.DispatchRunnable(2, renamePopup, name)).start();
