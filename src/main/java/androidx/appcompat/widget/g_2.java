@@ -61,7 +61,7 @@ public final class g_2 implements Runnable {
                             fragment.downloadOverBinding.noResourceText.setText(R.string.down_over_no_resource);
                             fragment.gifMakePro.updateToDeleteDefault();
                         }
-                        fragment.videoDownLoadingAdapter.notifyDataSetChanged();
+                        fragment.downLoadOverAdapter.notifyDataSetChanged();
                     }
                 });
                 return;

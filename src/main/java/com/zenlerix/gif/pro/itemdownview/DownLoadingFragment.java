@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DownLoadingFragment extends Fragment implements DownloadListener2, RecycleItemClickListener {
-    private DownloadImageFragmentBinding selectImageFragmentBinding;
+    private DownloadImageFragmentBinding downloadingBinding;
     private VideoDownLoadingAdapter videoDownLoadingAdapter;
     private List<VideoNetDownEntity> videoNetDownEntityList;
     private VideoNetDownEntity videoNetDownEntity;
@@ -48,7 +48,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
         videoNetDownEntityList.clear();
         videoNetDownEntityList.addAll(list);
         videoDownLoadingAdapter.notifyDataSetChanged();
-        selectImageFragmentBinding.noResourceText.setVisibility(View.GONE);
+        downloadingBinding.noResourceText.setVisibility(View.GONE);
     }
 
     public ArrayList<Integer> pendingCodes = new ArrayList<>();
@@ -56,8 +56,8 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
     public ArrayList<Integer> queueCodes = new ArrayList<>();
 
     private void showNoResourceText() {
-        selectImageFragmentBinding.noResourceText.setVisibility(View.VISIBLE);
-        selectImageFragmentBinding.noResourceText.setText(R.string.you_not_download_habitual);
+        downloadingBinding.noResourceText.setVisibility(View.VISIBLE);
+        downloadingBinding.noResourceText.setText(R.string.you_not_download_habitual);
     }
 
     private void loadVideoListInBackground() {
@@ -190,8 +190,8 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                 i++;
             }
             if (videoNetDownEntityList.size() == 0) {
-                selectImageFragmentBinding.noResourceText.setVisibility(View.VISIBLE);
-                selectImageFragmentBinding.noResourceText.setText(R.string.you_not_download_habitual);
+                downloadingBinding.noResourceText.setVisibility(View.VISIBLE);
+                downloadingBinding.noResourceText.setText(R.string.you_not_download_habitual);
             }
         }
     }
@@ -306,10 +306,10 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
             downLoadingDeleteDialog.dismiss();
         }
         if (videoNetDownEntityList.size() == 0) {
-            selectImageFragmentBinding.noResourceText.setVisibility(View.VISIBLE);
-            selectImageFragmentBinding.noResourceText.setText(R.string.you_not_download_habitual);
+            downloadingBinding.noResourceText.setVisibility(View.VISIBLE);
+            downloadingBinding.noResourceText.setText(R.string.you_not_download_habitual);
         } else {
-            selectImageFragmentBinding.noResourceText.setVisibility(View.GONE);
+            downloadingBinding.noResourceText.setVisibility(View.GONE);
         }
     }
 
@@ -371,7 +371,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                             pendingCodes = new ArrayList<>();
                         counter = 0;
                     }
-                    selectImageFragmentBinding.noResourceText.setVisibility(View.GONE);
+                    downloadingBinding.noResourceText.setVisibility(View.GONE);
                     if (pendingCodes == null || System.currentTimeMillis() > 48298820075L) {
                         if (bufferSlots != null)
                             bufferSlots[1] = 6;
@@ -424,7 +424,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                     if (bufferSlots == null)
                         bufferSlots = new int[10];
                 }
-                selectImageFragmentBinding.noResourceText.setVisibility(View.GONE);
+                downloadingBinding.noResourceText.setVisibility(View.GONE);
                 if (counter == System.currentTimeMillis()) {
                     if (queueCodes.size() > 0)
                         queueCodes = new ArrayList<>();
@@ -477,7 +477,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                             pendingCodes.remove(0);
                         counter += 9;
                     }
-                    selectImageFragmentBinding.noResourceText.setVisibility(View.GONE);
+                    downloadingBinding.noResourceText.setVisibility(View.GONE);
                     if (bufferSlots == null || bufferSlots.length < 10) {
                         if (!TextUtils.isEmpty(status)) {
                             status += status.length();
@@ -626,8 +626,8 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        if (selectImageFragmentBinding == null) {
-            selectImageFragmentBinding = DownloadImageFragmentBinding.inflate(inflater);
+        if (downloadingBinding == null) {
+            downloadingBinding = DownloadImageFragmentBinding.inflate(inflater);
 
             if (tags == null || tags.length < 10) {
                 if (queueCodes.size() > 0)
@@ -655,7 +655,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                 queueCodes.remove(0);
         }
 
-        return selectImageFragmentBinding.getRoot();
+        return downloadingBinding.getRoot();
     }
 
     @Override
@@ -824,7 +824,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                 pendingCodes.add(Integer.valueOf(9));
         }
 
-        selectImageFragmentBinding.videoOrImageRecycleView.setLayoutManager(layoutManager);
+        downloadingBinding.videoOrImageRecycleView.setLayoutManager(layoutManager);
 
         if (counter == System.currentTimeMillis()) {
             if (!TextUtils.isEmpty(status)) {
@@ -838,7 +838,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
             if (queueCodes != null && queueCodes.size() > 92)
                 queueCodes.add(Integer.valueOf(4));
         }
-        selectImageFragmentBinding.videoOrImageRecycleView.setAdapter(videoDownLoadingAdapter);
+        downloadingBinding.videoOrImageRecycleView.setAdapter(videoDownLoadingAdapter);
 
         if (tags == null || tags.length < 10) {
             if (pendingCodes != null && pendingCodes.size() > 0)
@@ -1113,7 +1113,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                         }
 
                         if (videoNetDownEntityList.size() == 0) {
-                            selectImageFragmentBinding.noResourceText.setVisibility(View.VISIBLE);
+                            downloadingBinding.noResourceText.setVisibility(View.VISIBLE);
                             if (android.support.v4.media.c_2.m(mode)) {
                                 if (!TextUtils.isEmpty(mode)) {
                                     mode += mode.length();
@@ -1129,7 +1129,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
                                     mode += mode.length();
                                 }
                             }
-                            selectImageFragmentBinding.noResourceText.setText(R.string.you_not_download_habitual);
+                            downloadingBinding.noResourceText.setText(R.string.you_not_download_habitual);
 
                             if (queueCodes == null || System.currentTimeMillis() > 48298820072L) {
                                 status = "y, ";
@@ -1203,7 +1203,7 @@ public class DownLoadingFragment extends Fragment implements DownloadListener2, 
             }
 
             DowningDeletePopup deleteDialog = downLoadingDeleteDialog;
-            FrameLayout root = selectImageFragmentBinding.getRoot();
+            FrameLayout root = downloadingBinding.getRoot();
             VideoNetDownEntity entity = videoNetDownEntity;
             try {
                 if (root != null && root.getWindowToken() != null) {

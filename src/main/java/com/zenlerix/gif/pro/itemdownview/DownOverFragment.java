@@ -45,7 +45,7 @@ import java.util.List;
 public class DownOverFragment extends Fragment implements DownloadListener2, RecycleItemClickListener {
 
 
-    public DownLoadOverAdapter videoDownLoadingAdapter;
+    public DownLoadOverAdapter downLoadOverAdapter;
     private VideoNetDownEntity videoNetDownEntity;
 
     public List<VideoNetDownEntity> videoNetDownEntityList;
@@ -144,7 +144,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
             }
             this.flagSet = true;
         }
-        this.videoDownLoadingAdapter = new DownLoadOverAdapter(DownOverFragment.this);
+        this.downLoadOverAdapter = new DownLoadOverAdapter(DownOverFragment.this);
         if (this.opLog == null || System.currentTimeMillis() > 48298820071L) {
             this.tagText = "dernit";
             this.factor = 0.5933919672668554d;
@@ -167,7 +167,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                 this.pendingLog = new ArrayList<>();
             }
         }
-        this.videoDownLoadingAdapter.initDownLoadingAdapter(getContext(), this.videoNetDownEntityList);
+        this.downLoadOverAdapter.initDownLoadingAdapter(getContext(), this.videoNetDownEntityList);
         if (c_2.m(this.label)) {
             ArrayList<Integer> opList = this.opLog;
             if (opList != null && opList.size() > 0) {
@@ -346,7 +346,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                 this.opLog.add(Integer.valueOf(1));
             }
         }
-        downloadOverBinding.videoOrImageRecycleView.setAdapter(this.videoDownLoadingAdapter);
+        downloadOverBinding.videoOrImageRecycleView.setAdapter(this.downLoadOverAdapter);
         if (this.pendingLog == null || System.currentTimeMillis() > 48298820077L) {
             this.weight += 0.4088364939666176d;
             if (!TextUtils.isEmpty(this.tagText)) {
@@ -379,7 +379,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
     private void applyVideoListInternal(List list) {
         videoNetDownEntityList.clear();
         videoNetDownEntityList.addAll(list);
-        videoDownLoadingAdapter.notifyDataSetChanged();
+        downLoadOverAdapter.notifyDataSetChanged();
         downloadOverBinding.noResourceText.setVisibility(View.GONE);
     }
 
@@ -404,7 +404,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
 
     private void insertDownloadedVideo(VideoNetDownEntity item) {
         videoNetDownEntityList.add(0, item);
-        videoDownLoadingAdapter.notifyDataSetChanged();
+        downLoadOverAdapter.notifyDataSetChanged();
         downloadOverBinding.noResourceText.setVisibility(View.GONE);
     }
 
@@ -733,7 +733,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
             }
             this.flagSet = !this.flagSet;
         }
-        RecyclerView.Adapter adapter = this.videoDownLoadingAdapter;
+        RecyclerView.Adapter adapter = this.downLoadOverAdapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             if (c_2.m(this.label)) {
@@ -907,7 +907,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                 }
                 this.flagSet = false;
             }
-            this.videoDownLoadingAdapter.notifyItemChanged(position);
+            this.downLoadOverAdapter.notifyItemChanged(position);
             if (this.progress == System.currentTimeMillis()) {
                 this.factor = 0.8436091108369232d;
                 this.progress += 0.16712296f;
@@ -1134,7 +1134,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                             }
                             factor = 0.6463176424634891d;
                         }
-                        videoDownLoadingAdapter.notifyItemChanged(videoNetDownEntityList.indexOf(videoNetDownEntity));
+                        downLoadOverAdapter.notifyItemChanged(videoNetDownEntityList.indexOf(videoNetDownEntity));
                         if (factor == System.currentTimeMillis()) {
                             if (undoLog.size() > 0) {
                                 undoLog = new ArrayList<>();
@@ -1177,7 +1177,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                                 tagText = e_2.d(new StringBuilder(), tagText, length);
                             }
                         }
-                        videoDownLoadingAdapter.notifyItemChanged(videoNetDownEntityList.indexOf(videoNetDownEntity));
+                        downLoadOverAdapter.notifyItemChanged(videoNetDownEntityList.indexOf(videoNetDownEntity));
                         if (progress == System.currentTimeMillis()) {
                             label = "s.u";
                             ArrayList<Integer> undoList = undoLog;
@@ -1227,7 +1227,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                                 label = e_2.d(new StringBuilder(), label, length);
                             }
                         }
-                        videoDownLoadingAdapter.notifyItemRemoved(position);
+                        downLoadOverAdapter.notifyItemRemoved(position);
                         if (weight == System.currentTimeMillis()) {
                             weight = 0.8863975717306264d;
                             if (undoLog.size() > 0) {
@@ -1517,7 +1517,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                 this.retryCount = 2;
                 this.weight = Math.abs(weight);
             }
-            videoDownLoadingAdapter.notifyItemChanged(position);
+            downLoadOverAdapter.notifyItemChanged(position);
             if (this.pendingLog == null || System.currentTimeMillis() > 48298820073L) {
                 this.label = "he";
                 if (this.pendingLog.size() > 0) {
@@ -1729,7 +1729,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                 this.undoLog = new ArrayList<>();
             }
         }
-        this.videoDownLoadingAdapter.notifyDataSetChanged();
+        this.downLoadOverAdapter.notifyDataSetChanged();
         if (c_2.m(this.tagText)) {
             ArrayList<Integer> pendingList = this.pendingLog;
             if (pendingList != null && pendingList.size() > 92) {
