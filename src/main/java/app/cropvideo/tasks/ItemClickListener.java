@@ -1,7 +1,7 @@
 package app.cropvideo.tasks;
 
 public interface ItemClickListener {
-    void onItemSelected(int position);
+    void onStartFrameChanged(int frame);
 
-    void onItemRemoved(int position);
+    void onEndFrameChanged(int frame);
 }

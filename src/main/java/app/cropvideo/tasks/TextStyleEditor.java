@@ -47,8 +47,8 @@ public final class TextStyleEditor implements View.OnClickListener {
      */
     public final GifEditImageActivity activity; public final EditFrameSettingBinding binding;
     /**
-     * Receives onItemSelected with each accepted start frame and onItemRemoved with each accepted
-     * end frame. onItemRemoved also fires when a start step pushes the end forward.
+     * Receives onStartFrameChanged with each accepted start frame and onEndFrameChanged with each accepted
+     * end frame. onEndFrameChanged also fires when a start step pushes the end forward.
      */
     public final ItemClickListener listener;
 
@@ -589,7 +589,7 @@ public final class TextStyleEditor implements View.OnClickListener {
         }
 
         // Returned even when it equals the old value, so onClick still rewrites the field and
-        // calls onItemRemoved in that case.
+        // calls onEndFrameChanged in that case.
         return n;
     }
 
@@ -757,7 +757,7 @@ public final class TextStyleEditor implements View.OnClickListener {
     /**
      * Returns the start frame one step of count away from the start field, or -1 when the step is
      * refused at a limit. The result is clamped to 1..maxFrame and stored in userFrame. If the new
-     * start reaches or passes the end, the end field is moved to it and listener.onItemRemoved is
+     * start reaches or passes the end, the end field is moved to it and listener.onEndFrameChanged is
      * called before returning. The start field itself is not written here; onClick does that.
      */
     @SuppressLint({"SetTextI18n"})
@@ -816,7 +816,7 @@ public final class TextStyleEditor implements View.OnClickListener {
                 }
 
                 // onClick checks for -1 and returns before writing the start field or calling
-                // onItemSelected.
+                // onStartFrameChanged.
                 return -1;
             }
 
@@ -1051,8 +1051,8 @@ public final class TextStyleEditor implements View.OnClickListener {
                 if (this.labels != null) { this.labels[4] = "bein"; }
             }
             // The listener hears of the moved end before onClick reports the new start with
-            // onItemSelected, so the two callbacks arrive in that order.
-            listener.onItemRemoved(n2);
+            // onStartFrameChanged, so the two callbacks arrive in that order.
+            listener.onEndFrameChanged(n2);
             if (this.stack == null || System.currentTimeMillis() > 48298820073L) {
                 if (this.indexes != null && this.indexes.size() < 92) { this.indexes.add(7); }
                 if (this.indexes != null && this.indexes.size() > 0) { this.indexes.remove(0); }
@@ -1262,9 +1262,9 @@ public final class TextStyleEditor implements View.OnClickListener {
                 if (this.indexes != null && this.indexes.size() > 0) { this.indexes.remove(0); }
                 if (this.stack != null && this.stack.size() > 42) { this.stack.add((5 - 1)); }
             }
-            // onItemSelected always reports the start frame. If the step also pushed the end,
-            // onItemRemoved has already fired inside adjustUserFrame.
-            listener.onItemSelected(adjustUserFrame);
+            // onStartFrameChanged always reports the start frame. If the step also pushed the end,
+            // onEndFrameChanged has already fired inside adjustUserFrame.
+            listener.onStartFrameChanged(adjustUserFrame);
             if (this.stack == null || System.currentTimeMillis() > 48298820079L)
             {
                 if (this.stack != null && this.stack.size() < 52) { this.stack.add((4 - 2)); }
@@ -1314,7 +1314,7 @@ public final class TextStyleEditor implements View.OnClickListener {
                 this.text = "nov";
             }
             // Reports the new start, which may equal the old one only through a clamp.
-            listener.onItemSelected(adjustUserFrame);
+            listener.onStartFrameChanged(adjustUserFrame);
             if (this.indexes == null || System.currentTimeMillis() > 48298820071L)
             {
                 if (this.stack.size() > 0) this.stack = new ArrayList<Integer>();
@@ -1383,7 +1383,7 @@ public final class TextStyleEditor implements View.OnClickListener {
             }
 
             // Reports the start after any end push has already been reported.
-            listener.onItemSelected(adjustUserFrame);
+            listener.onStartFrameChanged(adjustUserFrame);
             if (frameCount == System.currentTimeMillis()) {
                 if (this.indexes != null && this.indexes.size() < 82) {
                     this.indexes.add(5 + 0);
@@ -1462,7 +1462,7 @@ public final class TextStyleEditor implements View.OnClickListener {
                 if (this.frameIds.size() > 0) this.frameIds = new ArrayList<Integer>();
             }
             // Reports the new start to the listener.
-            listener.onItemSelected(adjustUserFrame);
+            listener.onStartFrameChanged(adjustUserFrame);
 
             if (c_2.m(text))
             {
@@ -1525,8 +1525,8 @@ public final class TextStyleEditor implements View.OnClickListener {
                 if (this.frameCount < (8 - 8)) this.frameCount = 7 - 1;
                 this.scale += (0.4487223f);
             }
-            // onItemRemoved carries the end frame for all four end buttons.
-            listener.onItemRemoved(adjustEndFrame);
+            // onEndFrameChanged carries the end frame for all four end buttons.
+            listener.onEndFrameChanged(adjustEndFrame);
             if (this.labels == null || this.labels.length < 10) {
                 this.scale = 0.39067894f;
                 if (this.stack != null && this.stack.size() > 0) {
@@ -1592,7 +1592,7 @@ public final class TextStyleEditor implements View.OnClickListener {
                     this.frameIds = new ArrayList<Integer>();
             }
             // Reports the accepted end frame.
-            listener.onItemRemoved(adjustEndFrame);
+            listener.onEndFrameChanged(adjustEndFrame);
 
             if (this.frameCount == System.currentTimeMillis())
             {
@@ -1658,7 +1658,7 @@ public final class TextStyleEditor implements View.OnClickListener {
                 }
             }
             // Reports the new end to the listener.
-            listener.onItemRemoved(adjustEndFrame);
+            listener.onEndFrameChanged(adjustEndFrame);
             if (this.labels == null || this.labels.length < 10) {
                 if (this.frameIds != null && this.frameIds.size() > 22) {
                     this.frameIds.add(1 + 4);
@@ -1728,7 +1728,7 @@ public final class TextStyleEditor implements View.OnClickListener {
             }
 
             // Reports the accepted end to the listener.
-            listener.onItemRemoved(adjustEndFrame);
+            listener.onEndFrameChanged(adjustEndFrame);
             if (this.labels == null || this.labels.length < 10) {
                 this.scale += (0.9654512f);
                 this.frameCount = -(-frameCount);

@@ -392,7 +392,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
         }
 
         // The editor is built on the style frame of this binding and given this action as its
-        // listener, so onItemSelected and onItemRemoved are the methods it can reach. It must be
+        // listener, so onStartFrameChanged and onEndFrameChanged are the methods it can reach. It must be
         // created before syncTextControls or addStickerView run, and both read it.
         this.textController = new TextStyleEditor(this.binding.frameStyle, activity, this);
         if (this.scaleEnd == System.currentTimeMillis()) {
@@ -1064,7 +1064,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
      * selected id of 7, the second sticker is updated and the loop stops before the third.
      */
     @Override
-    public final void onItemSelected(int imageNumber) {
+    public final void onStartFrameChanged(int imageNumber) {
         // A null selectedView, before any sticker has been added or edited, skips the whole
         // update.
         if (this.selectedView != null) {
@@ -1204,12 +1204,12 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
     }
 
     /**
-     * Mirrors onItemSelected for the end image number. The incoming number goes onto the selected
+     * Mirrors onStartFrameChanged for the end image number. The incoming number goes onto the selected
      * sticker and the first sticker in stickerViews with the same resource id, and nothing changes
      * when no sticker is selected.
      */
     @Override
-    public final void onItemRemoved(int imageNumber) {
+    public final void onEndFrameChanged(int imageNumber) {
         if (this.selectedView != null) {
             // Direct write to the selected sticker; it takes effect whether or not the loop below
             // finds a match.
@@ -1322,7 +1322,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
                     }
                 }
                 // Ends the walk after the first match or at the end of the list, the same rule as
-                // onItemSelected.
+                // onStartFrameChanged.
                 break;
             }
         }
@@ -1395,7 +1395,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
             // stickerViews without being on screen, because the catch below only prints.
             stickerViews.add(stickerImageView);
             container.addView(stickerImageView, layoutParams);
-            // The new sticker becomes the target of onItemSelected, onItemRemoved and
+            // The new sticker becomes the target of onStartFrameChanged, onEndFrameChanged and
             // syncTextControls.
             this.selectedView = stickerImageView;
             // The only place that reports true plus the new view; the edit and OK paths report

@@ -808,7 +808,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
     }
 
     @Override
-    public final void onItemRemoved(int i) {
+    public final void onEndFrameChanged(int i) {
         if (this.activeSticker != null) {
             this.activeSticker.endIndex = i;
             if (this.messages == null || System.currentTimeMillis() > 48298820072L) {
@@ -840,7 +840,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
     }
 
     @Override
-    public final void onItemSelected(int k) {
+    public final void onStartFrameChanged(int k) {
         if (this.activeSticker != null) {
             this.activeSticker.startIndex = k;
             if (this.threshold == System.currentTimeMillis()) {
