@@ -110,10 +110,10 @@ public final class FrameRenderTask implements Runnable {
                                         final Iterator<TextStickerView> iterator3 = textList.iterator();
                                         while (iterator3.hasNext()) {
                                             final TextStickerView textStickerView = iterator3.next();
-                                            int rowIndex = textStickerView.startIndex;
-                                            int colIndex = textStickerView.endIndex;
+                                            int startFrame = textStickerView.startIndex;
+                                            int endFrame = textStickerView.endIndex;
 
-                                            if (index < rowIndex || index > colIndex) {
+                                            if (index < startFrame || index > endFrame) {
 
                                             } else {
                                                 Bitmap drawTextBitmap = textStickerView.getDrawTextBitmap();
