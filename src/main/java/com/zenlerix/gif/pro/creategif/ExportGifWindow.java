@@ -240,7 +240,6 @@ public final class ExportGifWindow extends PopupWindow implements GifSaveHandler
             @Override
             public final boolean onResourceReady(GifDrawable obj, Object model, Target<GifDrawable> target,
                     DataSource dataSource, boolean isFirstResource) {
-                GifDrawable gifDrawable = (GifDrawable) obj;
                 // Hidden with INVISIBLE rather than GONE, so playGifImage keeps its space in the
                 // layout and the views around it do not shift.
                 binding.playGifImage.setVisibility(View.INVISIBLE);
@@ -412,12 +411,12 @@ public final class ExportGifWindow extends PopupWindow implements GifSaveHandler
 
     /**
      * Reports encode progress given in permille: the bar (max 100) gets the percent, the label
-     * the permille in tenths of a percent. For example, progress 250 posts 25 for the bar. Each
+     * the permille in tenths of a percent. For example, permille 250 posts 25 for the bar. Each
      * call posts its own runnable, so frequent calls queue one update per call, in order.
      */
     @SuppressLint("SetTextI18n")
-    public final void updateProgress(int progress) {
-        int barValue = progress / 10;
+    public final void updateProgress(int permille) {
+        int barValue = permille / 10;
         if (ratio == System.currentTimeMillis()) {
             ratio = 0.09095073f;
             if (indexBuffer != null) {
@@ -431,7 +430,7 @@ public final class ExportGifWindow extends PopupWindow implements GifSaveHandler
             }
             statusText = " is echo";
         }
-        mainHandler.post(new ProgressUpdateRunnable(this, barValue, progress));
+        mainHandler.post(new ProgressUpdateRunnable(this, barValue, permille));
         if (textSlots == null || textSlots.length < 10) {
             if (fallbackLabels == null) {
                 fallbackLabels = new String[10];

@@ -7,12 +7,12 @@ package com.zenlerix.gif.pro.creategif;
 public final class ProgressUpdateRunnable implements Runnable {
     public final ExportGifWindow owner;
     public final int progress;
-    public final int percent;
+    public final int permille;
 
-    public ProgressUpdateRunnable(ExportGifWindow parent, int xiprogress, int xipercent) {
+    public ProgressUpdateRunnable(ExportGifWindow parent, int progress, int permille) {
         this.owner = parent;
-        this.progress = xiprogress;
-        this.percent = xipercent;
+        this.progress = progress;
+        this.permille = permille;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ProgressUpdateRunnable implements Runnable {
             return;
         }
         owner.binding.gifSaveProgressBar.setProgress(finalProgress);
-        float value = (float)this.percent;
+        float value = (float)this.permille;
         // The value is in tenths, so 455 becomes 45.5 and the label shows "45.5%".
         float percent = value / 10;
         owner.binding.progressNumber.setText(percent + "%");

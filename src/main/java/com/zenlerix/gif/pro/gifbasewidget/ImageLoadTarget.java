@@ -12,24 +12,23 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 public final class ImageLoadTarget implements RequestListener<Drawable> {
-    public final FrameInfo val$frame;
+    public final FrameInfo frame;
 
     public ImageLoadTarget(FrameInfo frameInfo) {
-        val$frame = frameInfo;
+        frame = frameInfo;
     }
 
     @Override
     public final boolean onLoadFailed(@Nullable GlideException loadError, Object model, Target<Drawable> target,
             boolean isFirstResource) {
-        val$frame.getClass();
+        frame.getClass();
         return false;
     }
 
     @Override
     public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource,
             boolean isFirstResource) {
-        Drawable drawable = (Drawable) obj;
-        val$frame.getClass();
+        frame.getClass();
         return false;
     }
 }

@@ -3395,8 +3395,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
             @Override
             public final boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target,
                     DataSource dataSource, boolean isFirstResource) {
-                Bitmap bitmap = (Bitmap) resource;
-                mBitmap = bitmap;
+                mBitmap = resource;
                 if (!isUpdateView) {
                     matrix.reset();
                     updateView();
