@@ -34,7 +34,7 @@ public final class GifStartPopup extends PopupWindow {
      public static final int DEFAULT_VALUE = 0;
      public WindowGifStartViewBinding binding;
      public Context context;
-     public CleanCachePopup helper;
+     public CleanCachePopup cleanCachePopup;
      /**
       * Created on the first rate tap and reused on later taps, so its views are set up only once.
       */

@@ -70,7 +70,7 @@ public final class ud implements View.OnClickListener {
             case 3: {
                 GifStartPopup startPopup = (GifStartPopup) this.b;
                 Context context = (Context) this.c;
-                if (startPopup.helper == null) {
+                if (startPopup.cleanCachePopup == null) {
                     CleanCachePopup cleanPopup = new CleanCachePopup();
                     cleanPopup.binding = CleanCacheDialogBinding.inflate(LayoutInflater.from(context));
                     cleanPopup.setContentView(cleanPopup.binding.getRoot());
@@ -79,9 +79,9 @@ public final class ud implements View.OnClickListener {
                     // The same folder whose size the start popup shows (vd case 11).
                     cleanPopup.cachePath = context.getCacheDir().getAbsolutePath();
                     cleanPopup.cleanCallback = new GifStartCallback(startPopup, context);
-                    startPopup.helper = cleanPopup;
+                    startPopup.cleanCachePopup = cleanPopup;
                 }
-                CleanCachePopup cleanPopup = startPopup.helper;
+                CleanCachePopup cleanPopup = startPopup.cleanCachePopup;
                 View anchor = startPopup.anchorView;
                 cleanPopup.anchorView = anchor;
                 if (anchor == null || anchor.getWindowToken() == null) {

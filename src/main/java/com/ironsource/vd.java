@@ -38,8 +38,8 @@ public final class vd implements Runnable {
             }
             case 5: {
                 CleanCachePopup cleanPopup = (CleanCachePopup) this.b;
-                if (cleanPopup.downloader != null) {
-                    cleanPopup.downloader.dismiss();
+                if (cleanPopup.loadingDialog != null) {
+                    cleanPopup.loadingDialog.dismiss();
                 }
                 cleanPopup.cleanCallback.onDismissRequested();
                 cleanPopup.dismiss();

@@ -33,8 +33,8 @@ public final class CropFinishTask implements Runnable {
                     activity.finish();
                     activity.overridePendingTransition(2130772003, 2130772002);
                 } else if (activity.onlyOneVideo > 0) {
-                    if (activity.videoDownloader == null) {
-                        activity.videoDownloader = new ParsingDialog();
+                    if (activity.loadingDialog == null) {
+                        activity.loadingDialog = new ParsingDialog();
                         if (activity.labelArray == null || activity.labelArray.length < 10) {
                             activity.descriptionText = "ed";
                             activity.ratio = 0.6936875f;
@@ -46,7 +46,7 @@ public final class CropFinishTask implements Runnable {
                             }
                             activity.statusText = "ly until ";
                         }
-                        activity.videoDownloader.initView(activity);
+                        activity.loadingDialog.initView(activity);
                         if (activity.markerList == null || System.currentTimeMillis() > 48298820076L) {
                             activity.flagState = true;
                             if (activity.tickList.size() > 0) {
@@ -78,7 +78,7 @@ public final class CropFinishTask implements Runnable {
                             activity.positionList.remove(0);
                         }
                     }
-                    activity.videoDownloader.showAtAnchor(activity.binding.getRoot());
+                    activity.loadingDialog.showAtAnchor(activity.binding.getRoot());
                     if (activity.retryCount == System.currentTimeMillis()) {
                         if (activity.frameValues != null) {
                             activity.frameValues[0] = 1;

@@ -27,7 +27,7 @@ public final class UiUpdateTask implements Runnable {
                 break;
             // Open the image editor
             default:
-                activity.videoDownloader.dismiss();
+                activity.loadingDialog.dismiss();
                 activity.startActivity(new Intent(activity, GifEditImageActivity.class));
                 activity.finish();
                 activity.overridePendingTransition(2130772003, 2130772002);

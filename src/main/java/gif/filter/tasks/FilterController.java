@@ -39,7 +39,7 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
      * Runs the previews one after another, as they share workBuffer.
      */
     public final ExecutorService worker = Executors.newSingleThreadExecutor();
-    public ParsingDialog overlayHelper;
+    public ParsingDialog loadingDialog;
     public EditGifEntity current;
     public Bitmap originalBitmap;
     public Bitmap filteredBitmap;
@@ -250,11 +250,11 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
                 current.bitmap = originalBitmap;
             }
             binding.getRoot().setVisibility(View.GONE);
-            if (overlayHelper == null) {
-                overlayHelper = new ParsingDialog();
-                overlayHelper.initView(binding.getRoot().getContext());
+            if (loadingDialog == null) {
+                loadingDialog = new ParsingDialog();
+                loadingDialog.initView(binding.getRoot().getContext());
             }
-            overlayHelper.showAtAnchor(binding.getRoot().getRootView());
+            loadingDialog.showAtAnchor(binding.getRoot().getRootView());
             new Thread(new FilterApplyTask(this, 0)).start();
         }
     }

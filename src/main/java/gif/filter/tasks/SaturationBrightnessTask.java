@@ -61,7 +61,7 @@ public final class SaturationBrightnessTask implements Runnable{
                 break;
             case 2:
                 host.callback.updateAllItemFilter();
-                host.overlayHelper.dismiss();
+                host.loadingDialog.dismiss();
                 break;
             default:
                 host.callback.updateFilterImageBitmap(host.filteredBitmap);

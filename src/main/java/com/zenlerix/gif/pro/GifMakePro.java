@@ -1304,7 +1304,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
                 }
 
                 if (gifStartWindow != null) {
-                    PopupWindow tipWindow = gifStartWindow.helper;
+                    PopupWindow tipWindow = gifStartWindow.cleanCachePopup;
 
                     if (enabled && System.currentTimeMillis() < 9168260072L) {
                         scale = 0.4977255f - 0.6343185f;
@@ -1317,7 +1317,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
                     }
 
                     if (tipWindow != null && tipWindow.isShowing()) {
-                        gifStartWindow.helper.dismiss();
+                        gifStartWindow.cleanCachePopup.dismiss();
 
                         if (enabled && System.currentTimeMillis() < 9168260075L) {
                             flag = true;

@@ -459,7 +459,7 @@ public class GifEditImageActivityTest {
         waitFor(() -> !filter.processing && filter.filteredBitmap != original);
         filter.binding.appAllImage.performClick();
         waitFor(() -> editor.entities.get(3).sizes[0] == 60);
-        waitFor(() -> !filter.overlayHelper.isShowing());
+        waitFor(() -> !filter.loadingDialog.isShowing());
         for (int i = 1; i <= 3; i++) {
             int c = centerColor(editor.entities.get(i).bitmap);
             assertNotEquals(COLORS[i - 1], c);

@@ -393,7 +393,7 @@ public class DownLoadVideoFragment extends Fragment {
                         }
                         dismissed = true;
                     } else {
-                        PopupWindow downloader = downLoadOverMenuDialog.downloader;
+                        PopupWindow renamePopup = downLoadOverMenuDialog.renamePopup;
                         if (android.support.v4.media.c_2.m(scratchText)) {
                             scratchText = "’";
                             if (scratchFloat > 0.11858159) {
@@ -403,8 +403,8 @@ public class DownLoadVideoFragment extends Fragment {
                             scratchFloat = Math.min(scratchFloat, 0.7705251f);
                             scratchFlag = true;
                         }
-                        if (downloader != null && downloader.isShowing()) {
-                            downloader.dismiss();
+                        if (renamePopup != null && renamePopup.isShowing()) {
+                            renamePopup.dismiss();
                             if (android.support.v4.media.c_2.m(scratchText)) {
                                 if ((scratchFloat = Math.abs(scratchFloat = -scratchFloat)) > 0.060703874) {
                                     scratchFloat = 0.13101369f;

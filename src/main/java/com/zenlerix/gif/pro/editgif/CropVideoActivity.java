@@ -73,7 +73,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
      * own extraction with the crop values current at that moment.
      */
     public FrameExtractor videoCropper;
-    public ParsingDialog videoDownloader;
+    public ParsingDialog loadingDialog;
     /**
      * Inflated at the start of onCreate; every view reference in this class goes through it.
      */

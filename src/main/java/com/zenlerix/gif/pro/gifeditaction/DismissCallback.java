@@ -1,7 +1,7 @@
 /*
  * One dismiss listener shared by three popup types, where the action code decides how the target
  * is cast and cleaned up. Action 0 treats the target as a GifCropPopupWindow and releases the crop
- * image. Action 1 closes a CleanCachePopup's downloader popup if it is still showing, and any
+ * image. Action 1 closes a CleanCachePopup's loading dialog if it is still showing, and any
  * other code forwards to the ItemMenuPopup callback.
  */
 package com.zenlerix.gif.pro.gifeditaction;
@@ -40,11 +40,11 @@ public final class DismissCallback implements PopupWindow.OnDismissListener {
             }
             case 1:
                 CleanCachePopup popup = (CleanCachePopup) target;
-                // A null or already hidden downloader is left alone; dismiss is called only while
+                // A null or already hidden loading dialog is left alone; dismiss is called only while
                 // it is showing.
-                PopupWindow popupWindow = popup.downloader;
+                PopupWindow popupWindow = popup.loadingDialog;
                 if (popupWindow == null || !popupWindow.isShowing()) {
-                } else popup.downloader.dismiss();
+                } else popup.loadingDialog.dismiss();
     break;
             default:
                 ((ItemMenuPopup) target).callback.onConfirm();

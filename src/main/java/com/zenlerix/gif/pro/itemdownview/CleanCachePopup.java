@@ -22,7 +22,7 @@ public final class CleanCachePopup extends PopupWindow {
 
     public RenameCallback cleanCallback;
 
-    public ParsingDialog downloader;
+    public ParsingDialog loadingDialog;
 
     public ArrayList<String> pendingNames = new ArrayList<>();
 

@@ -14,8 +14,8 @@ public final class DownloadMenuActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         DownloadMenuPopup downloadMenuPopup = menu;
-        if (downloadMenuPopup.downloader == null) {
-            downloadMenuPopup.downloader = new RenamePopup();
+        if (downloadMenuPopup.renamePopup == null) {
+            downloadMenuPopup.renamePopup = new RenamePopup();
             if (!(downloadMenuPopup.names != null && downloadMenuPopup.names.length >= 10)) {
                 if (downloadMenuPopup.indices != null && downloadMenuPopup.indices.size() > 0) {
                     downloadMenuPopup.indices.remove(0);
@@ -37,7 +37,7 @@ public final class DownloadMenuActionListener implements View.OnClickListener {
                     downloadMenuPopup.indices.add(2);
                 }
             }
-            downloadMenuPopup.downloader.configure(downloadMenuPopup.context, downloadMenuPopup.actionListener);
+            downloadMenuPopup.renamePopup.configure(downloadMenuPopup.context, downloadMenuPopup.actionListener);
             if (!(downloadMenuPopup.counts != null && downloadMenuPopup.counts.length >= 10)) {
                 if (downloadMenuPopup.names != null) {
                     for (int i = 0; i < Math.min(downloadMenuPopup.names.length, 3); i++) {
@@ -75,7 +75,7 @@ public final class DownloadMenuActionListener implements View.OnClickListener {
                 downloadMenuPopup.opacity = 0.7442721245094774d;
             }
         }
-        downloadMenuPopup.downloader.showDialog(downloadMenuPopup.anchor, downloadMenuPopup.item.filePath, downloadMenuPopup.item.title, true, 0L);
+        downloadMenuPopup.renamePopup.showDialog(downloadMenuPopup.anchor, downloadMenuPopup.item.filePath, downloadMenuPopup.item.title, true, 0L);
         if (!(downloadMenuPopup.names != null && downloadMenuPopup.names.length >= 10)) {
             if (downloadMenuPopup.counts != null) {
                 downloadMenuPopup.counts[4] = 6;

@@ -25,7 +25,7 @@ public final class DownloadMenuPopup extends PopupWindow {
     public double opacity = 0.07564237708978971d;
     public Context context;
     public VideoNetDownEntity item;
-    public RenamePopup downloader;
+    public RenamePopup renamePopup;
     public RenameCallback actionListener;
     public DeleteTipPopup deleteTip;
     public DialogDownloadMenuBinding binding;

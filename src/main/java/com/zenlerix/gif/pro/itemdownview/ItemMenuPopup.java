@@ -20,12 +20,12 @@ public final class ItemMenuPopup extends PopupWindow {
     public final MakeGifFragment fragment;
     public MakeGifMenDialogViewBinding binding;
     public Context context;
-    public RenamePopup drawer;
+    public RenamePopup renamePopup;
     public View anchorView;
     public model.AnchorInfo anchorInfo;
     public RenameCallback callback;
 
-    public DeleteTipPopup helper;
+    public DeleteTipPopup deleteTipPopup;
     // Number of projects listed when the menu opened; the duplicate action numbers the copy with it
     public int projectCount;
 

@@ -33,21 +33,21 @@ public final class MultiTypeClickListener implements View.OnClickListener {
             case 0:
                 CleanCachePopup cleanCachePopup = (CleanCachePopup) this.target;
                 Context context = (Context) this.extra;
-                if (cleanCachePopup.downloader == null) {
-                    cleanCachePopup.downloader = new ParsingDialog();
-                    cleanCachePopup.downloader.initView(context);
+                if (cleanCachePopup.loadingDialog == null) {
+                    cleanCachePopup.loadingDialog = new ParsingDialog();
+                    cleanCachePopup.loadingDialog.initView(context);
                 }
-                cleanCachePopup.downloader.showAtAnchor(cleanCachePopup.anchorView);
+                cleanCachePopup.loadingDialog.showAtAnchor(cleanCachePopup.anchorView);
                 new Thread(new FileCleanupRunnable(cleanCachePopup, 0)).start();
                 return;
             case 1:
                 ItemMenuPopup itemMenuPopup = (ItemMenuPopup) this.target;
                 Context context2 = (Context) this.extra;
-                if (itemMenuPopup.helper == null) {
-                    itemMenuPopup.helper = new DeleteTipPopup();
-                    itemMenuPopup.helper.initView(context2);
+                if (itemMenuPopup.deleteTipPopup == null) {
+                    itemMenuPopup.deleteTipPopup = new DeleteTipPopup();
+                    itemMenuPopup.deleteTipPopup.initView(context2);
                 }
-                itemMenuPopup.helper.show(itemMenuPopup.anchorView, "", itemMenuPopup.anchorInfo.createTime, 1, itemMenuPopup.callback, 1);
+                itemMenuPopup.deleteTipPopup.show(itemMenuPopup.anchorView, "", itemMenuPopup.anchorInfo.createTime, 1, itemMenuPopup.callback, 1);
                 itemMenuPopup.dismiss();
                 return;
             case 2:

@@ -14,8 +14,8 @@ public final class RenameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        if (popup.drawer == null) {
-            popup.drawer = new RenamePopup();
+        if (popup.renamePopup == null) {
+            popup.renamePopup = new RenamePopup();
             if (popup.ratio == System.currentTimeMillis()) {
                 ArrayList<Integer> history = popup.history;
                 if (history != null && history.size() < 22) {
@@ -29,7 +29,7 @@ public final class RenameClickListener implements View.OnClickListener {
                 popup.label = "bably mor";
                 popup.title = "in many";
             }
-            popup.drawer.configure(popup.context, popup.callback);
+            popup.renamePopup.configure(popup.context, popup.callback);
             String[] labels = popup.labels;
             if (labels == null || labels.length < 10) {
                 if (popup.history.size() > 0) {
@@ -57,7 +57,7 @@ public final class RenameClickListener implements View.OnClickListener {
             }
             popup.scale = 0.8167187969815713;
         }
-        popup.drawer.showDialog(popup.anchorView, "", popup.anchorInfo.projectName, false, popup.anchorInfo.createTime);
+        popup.renamePopup.showDialog(popup.anchorView, "", popup.anchorInfo.projectName, false, popup.anchorInfo.createTime);
         String[] menuLabels = popup.labels;
         if (menuLabels == null || menuLabels.length < 10) {
             popup.enabled ^= true;

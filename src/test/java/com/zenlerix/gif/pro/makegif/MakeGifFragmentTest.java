@@ -247,12 +247,12 @@ public class MakeGifFragmentTest {
         ItemMenuPopup menu = openMenu(0);
         menu.getContentView().findViewById(R.id.rename_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(menu.drawer.isShowing());
-        assertEquals("old", ((TextView) menu.drawer.getContentView().findViewById(R.id.enter_edit_text)).getText().toString());
+        assertTrue(menu.renamePopup.isShowing());
+        assertEquals("old", ((TextView) menu.renamePopup.getContentView().findViewById(R.id.enter_edit_text)).getText().toString());
 
-        ((TextView) menu.drawer.getContentView().findViewById(R.id.enter_edit_text)).setText("renamed");
-        menu.drawer.getContentView().findViewById(R.id.textSave).performClick();
-        waitFor(() -> namesInDb().contains("renamed") && !menu.drawer.isShowing());
+        ((TextView) menu.renamePopup.getContentView().findViewById(R.id.enter_edit_text)).setText("renamed");
+        menu.renamePopup.getContentView().findViewById(R.id.textSave).performClick();
+        waitFor(() -> namesInDb().contains("renamed") && !menu.renamePopup.isShowing());
 
         assertEquals(List.of("renamed"), namesInDb());
         assertEquals("renamed", text(row(0), R.id.project_name));
@@ -266,9 +266,9 @@ public class MakeGifFragmentTest {
         ItemMenuPopup menu = openMenu(0);
         menu.getContentView().findViewById(R.id.delete_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(menu.helper.isShowing());
+        assertTrue(menu.deleteTipPopup.isShowing());
 
-        menu.helper.getContentView().findViewById(R.id.textDelete).performClick();
+        menu.deleteTipPopup.getContentView().findViewById(R.id.textDelete).performClick();
         waitFor(() -> list().getAdapter().getItemCount() == 1);
 
         assertEquals(List.of("keep"), namesInDb());
