@@ -549,8 +549,8 @@ public final class GifStartPopup extends PopupWindow {
         if (shareIntent == null) {
           shareIntent = new Intent();
           shareIntent.setAction("android.intent.action.SEND");
-          shareIntent.addFlags(67108864);
-          shareIntent.addFlags(268435456);
+          shareIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+          shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           shareIntent.setType("text/plain");
           Resources resources = ct.getResources();
           String text = resources.getString(2131886344);

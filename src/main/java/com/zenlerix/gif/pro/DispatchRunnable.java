@@ -58,7 +58,7 @@ public final class DispatchRunnable implements Runnable {
                 if (loadingPopup.shareIntent == null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.zenlerix.gif.pro"));
                     loadingPopup.shareIntent = intent;
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(loadingPopup.shareIntent);
                 loadingPopup.dismiss();

@@ -218,10 +218,10 @@ public final class ExportGifWindow extends PopupWindow implements GifSaveHandler
                     try {
                         Uri uriForFile = FileProvider.getUriForFile(activity, activity.getPackageName() + ".GifImageAuthor", new File(gifPath));
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen
                         // viewer read the content URI without storage access of its own.
-                        intent.setFlags(1);
+                        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // The MIME type lets the system offer apps that can display GIFs.
                         intent.setDataAndType(uriForFile, "image/gif");
                         // If no app can handle the intent, startActivity throws

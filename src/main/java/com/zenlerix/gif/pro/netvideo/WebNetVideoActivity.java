@@ -395,7 +395,7 @@ public class WebNetVideoActivity extends Activity implements VideoListItemListen
         }
         // Flag value 0x10000000 is FLAG_ACTIVITY_NEW_TASK, so the viewer is started as the root of
         // a new task.
-        intent2.addFlags(268435456);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (this.debugValueCompare == ((double) System.currentTimeMillis())) {
             if (this.debugState != null) {
                 this.debugState[1] = 2;
@@ -411,7 +411,7 @@ public class WebNetVideoActivity extends Activity implements VideoListItemListen
         }
         // Flag value 0x04000000 is FLAG_ACTIVITY_CLEAR_TOP: if a GIFViewActivity instance already
         // sits in the target task, activities above it are closed.
-        intent2.addFlags(67108864);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (this.debugValueCompare == ((double) System.currentTimeMillis())) {
             if (this.debugState != null) {
                 this.debugState[1] = 2;
