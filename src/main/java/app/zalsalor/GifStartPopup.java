@@ -17,6 +17,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
@@ -92,7 +93,7 @@ public final class GifStartPopup extends PopupWindow {
     this.counter = (-this.counter);
   }
   // Height and width are both set to -1, the same values LoadingPopup uses.
-  setHeight(-1);
+  setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
   // An int counter is compared with the millisecond clock, so this block runs only on an exact
   // match, and it then just overwrites text and array entries.
   if (this.counter == System.currentTimeMillis()) {
@@ -114,7 +115,7 @@ public final class GifStartPopup extends PopupWindow {
       }
     }
   }
-  setWidth(-1);
+  setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
   if (android.support.v4.media.c_2.m(this.tagText)) {
     if (this.secondLevels != null) {
       for (int i = 0; i < Math.min(this.secondLevels.length, 3); i++) {

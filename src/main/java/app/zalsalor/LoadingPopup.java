@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.ironsource.ud;
@@ -29,8 +30,8 @@ public final class LoadingPopup extends PopupWindow {
     public Intent shareIntent;
 
     public LoadingPopup() {
-        setHeight(-1);
-        setWidth(-1);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public final void setupViews(Context context) {

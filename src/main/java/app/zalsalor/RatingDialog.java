@@ -5,6 +5,7 @@
  */
 package app.zalsalor;
 
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.zenlerix.gif.pro.databinding.WindowGifStatementBinding;
@@ -17,7 +18,7 @@ public final class RatingDialog extends PopupWindow {
     public int choice = INITIAL_VALUE;
 
     public RatingDialog() {
-        setHeight(-1);
-        setWidth(-1);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

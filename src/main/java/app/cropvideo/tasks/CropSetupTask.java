@@ -58,7 +58,7 @@ public final class CropSetupTask implements Runnable {
                         activity.offsetValue = Math.min(activity.offsetValue, 0.3727398960016364);
                         activity.statusText = "u reali";
                     }
-                    manger.setOrientation(1);
+                    manger.setOrientation(GifLinearLayoutManger.VERTICAL);
                     if (activity.rangeList == null || System.currentTimeMillis() > 48298820070L) {
                         if (activity.frameValues != null) {
                             for (int j = 0; j < Math.min(activity.frameValues.length, 3); j++) {

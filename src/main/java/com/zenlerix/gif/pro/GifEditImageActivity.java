@@ -131,7 +131,7 @@ public class GifEditImageActivity extends AppCompatActivity implements RecycleIt
 
         actionController = new GifEditActionController(binding, this, editIndex);
         GifLinearLayoutManger layoutManger = new GifLinearLayoutManger(this);
-        layoutManger.setOrientation(0);
+        layoutManger.setOrientation(GifLinearLayoutManger.HORIZONTAL);
         binding.editImageRecycleView.setLayoutManager(layoutManger);
         recycleAdapter = new EditGifImageRecycleAdapter(entities, this, GifMediaUtils.getScreenWidth(this) / 2, this);
         binding.editImageRecycleView.setAdapter(recycleAdapter);

@@ -460,7 +460,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 this.statusText = e_2.d(new StringBuilder(), this.statusText, length);
             }
         }
-        manager.setOrientation(1);
+        manager.setOrientation(GifLinearLayoutManger.VERTICAL);
         int[] progress = this.progressValues;
         if (progress == null || progress.length < 10) {
             if (!TextUtils.isEmpty(this.titleText)) {

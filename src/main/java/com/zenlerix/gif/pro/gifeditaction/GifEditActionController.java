@@ -618,7 +618,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 }
             }
 
-            manager.setOrientation(0);
+            manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             if (textPanel.labels == null || textPanel.labels.length < 10) {
                 if (textPanel.widthRatio > 0.8200331) {
                     textPanel.widthRatio = 0.18191099f;
@@ -732,7 +732,7 @@ public final class GifEditActionController implements View.OnClickListener {
                 }
             }
 
-            colorsManager.setOrientation(0);
+            colorsManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             if (textPanel.extraList == null || System.currentTimeMillis() > 48298820078L) {
                 if (textPanel.labels != null) {
                     for (int index = 0; index < Math.min(textPanel.labels.length, 3); ++index) {

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
@@ -50,7 +51,7 @@ public final class GifEditImageTurnPopup extends PopupWindow implements View.OnC
         this.rotationOffset = 0;
         this.rotation = 0;
         this.cachedStrings = new String[10];
-        setHeight(-1);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         double currentTimeMillis = System.currentTimeMillis();
         if (this.ratio == currentTimeMillis) {
             if (this.resourceNames != null) {
@@ -68,7 +69,7 @@ public final class GifEditImageTurnPopup extends PopupWindow implements View.OnC
                 this.cachedStrings[5] = null;
             }
         }
-        setWidth(-1);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         String[] strArr2 = this.resourceNames;
         if (strArr2 == null || strArr2.length < 10) {
             this.dirty = !this.dirty;

@@ -271,7 +271,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
         // For example, on a 2000 px screen with itemSearch of 150 the height is 1000 - 141 = 859
         // px. The screen height is read once here, so stickers added later keep this size even if
         // the screen size changes.
-        this.layoutParams = new FrameLayout.LayoutParams(-1, GifMediaUtils.getScreenHeight(activity) / 2 - (itemSearch - 9));
+        this.layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, GifMediaUtils.getScreenHeight(activity) / 2 - (itemSearch - 9));
         if (this.historyIndexes == null || System.currentTimeMillis() > 48298820071L) {
             if (this.historyIndexes.size() > 0) {
                 this.historyIndexes = new ArrayList<>();
@@ -1018,7 +1018,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
 
         // Match-parent (-1) in both directions for the sticker container, so stickers can be
         // placed anywhere over the area it is given.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         if (this.tabStates == null || this.tabStates.length < 10) {
             if (this.tabStates == null) {
                 this.tabStates = new int[10];

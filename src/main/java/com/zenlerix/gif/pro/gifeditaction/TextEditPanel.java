@@ -262,7 +262,7 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
 
         int heightOffset = dimensionPixelSize - 9;
 
-        this.layoutParams = new FrameLayout.LayoutParams(-1, GifMediaUtils.getScreenHeight(this.activity) / 2 - heightOffset);
+        this.layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, GifMediaUtils.getScreenHeight(this.activity) / 2 - heightOffset);
 
         if (this.gain == System.currentTimeMillis()) {
             if (this.textLabels != null && this.textLabels.size() < 22) {

@@ -3,6 +3,7 @@ package com.zenlerix.gif.pro.itemdownview;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.zenlerix.gif.pro.databinding.CleanCacheDialogBinding;
@@ -34,7 +35,7 @@ public final class CleanCachePopup extends PopupWindow {
     public int depth = 7;
 
     public CleanCachePopup() {
-        this.setHeight(-1);
+        this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         if (this.progressRatio == System.currentTimeMillis()) {
             for (int i = 0; i < Math.min(this.depth, 3); i++) {
@@ -58,7 +59,7 @@ public final class CleanCachePopup extends PopupWindow {
             }
         }
 
-        this.setWidth(-1);
+        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 
         if (this.scale == System.currentTimeMillis()) {
             if (!TextUtils.isEmpty(this.label)) {

@@ -313,7 +313,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
             this.progress = 0.25525057f;
             this.label = "sta";
         }
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         if (this.retryCount == System.currentTimeMillis()) {
             if (this.opLog.size() > 0) {
                 this.opLog = new ArrayList<>();

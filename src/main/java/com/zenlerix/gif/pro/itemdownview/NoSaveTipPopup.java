@@ -1,6 +1,7 @@
 package com.zenlerix.gif.pro.itemdownview;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.zenlerix.gif.pro.databinding.DialogNoSaveTipBinding;
@@ -14,7 +15,7 @@ public final class NoSaveTipPopup extends PopupWindow {
     public int count = 2;
 
     public NoSaveTipPopup() {
-        setHeight(-1);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         if (step == System.currentTimeMillis()) {
             step = Math.min(step, 2);
             step = 1;
@@ -24,7 +25,7 @@ public final class NoSaveTipPopup extends PopupWindow {
             }
         }
 
-        setWidth(-1);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         if (step == System.currentTimeMillis()) {
             step -= 4;
             ratio = Math.min(ratio, 0.39419568997334775) + 0.41156441364458574;

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import app.gifmaker.DatabaseCallback;
@@ -38,7 +39,7 @@ public final class RenamePopup extends PopupWindow {
     public GifProjectDao projectDao;
 
     public RenamePopup() {
-        setHeight(-1);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         if (flags == null || flags.length < 10) {
             if (pending != null && pending.size() > 22) {
                 pending.add(Integer.valueOf(5));
@@ -52,7 +53,7 @@ public final class RenamePopup extends PopupWindow {
             }
             dirty = true;
         }
-        setWidth(-1);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         if (labels == null || labels.length < 10) {
             if (!TextUtils.isEmpty(prefix)) {
                 int length = prefix.length();

@@ -162,7 +162,7 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
         });
         itemTouchHelper.attachToRecyclerView(videoLayoutBinding.userSelectResourceRecycleView);
         GifLinearLayoutManger layoutManger = new GifLinearLayoutManger(this);
-        layoutManger.setOrientation(0);
+        layoutManger.setOrientation(GifLinearLayoutManger.HORIZONTAL);
         videoLayoutBinding.userSelectResourceRecycleView.setLayoutManager(layoutManger);
         imageEntityList = new ArrayList<>();
         userSelectImageAdapter = new UserSelectImageAdapter(this, imageEntityList, this);
@@ -385,7 +385,7 @@ public class UserSelectVideoActivity extends AppCompatActivity implements View.O
                     folderWindow.setContentView(folderWindow.binding.getRoot());
                     folderWindow.adapter = new VideoImageFolderAdapter(folderWindow.folders, this, folderWindow);
                     LinearLayoutManager manager = new GifLinearLayoutManger(this);
-                    manager.setOrientation(1);
+                    manager.setOrientation(LinearLayoutManager.VERTICAL);
                     folderWindow.binding.videoImageFolder.setLayoutManager(manager);
                     folderWindow.binding.videoImageFolder.setAdapter(folderWindow.adapter);
                     folderWindow.setAnimationStyle(2131952800);

@@ -8,6 +8,7 @@ package com.zenlerix.gif.pro.makegif;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.zenlerix.gif.pro.RecycleItemClickListener;
@@ -39,8 +40,8 @@ public final class VideoImageFolderWindow extends PopupWindow implements Recycle
         this.host = host;
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the popup spans the full width and is as
         // tall as its content.
-        setWidth(-1);
-        setHeight(-2);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         folders = new ArrayList();
     }
 
