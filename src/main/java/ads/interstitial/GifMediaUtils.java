@@ -35,7 +35,7 @@ import java.text.DecimalFormat;
  */
 public final class GifMediaUtils {
     // Delete (multi-select) mode of the project and downloaded-video lists.
-    public static boolean busy;
+    public static boolean deleteMode;
     // Last frame-cache folder and frame step FrameExtractor used.
     public static String outputPath;
     public static int frameInterval;

@@ -56,7 +56,7 @@ public final class g_2 implements Runnable {
                         fragment.videoNetDownEntityList.removeAll(deleted);
                         fragment.deleteVideoList.removeAll(deleted);
                         if (fragment.videoNetDownEntityList.size() == 0) {
-                            GifMediaUtils.busy = false;
+                            GifMediaUtils.deleteMode = false;
                             fragment.downloadOverBinding.noResourceText.setVisibility(View.VISIBLE);
                             fragment.downloadOverBinding.noResourceText.setText(R.string.down_over_no_resource);
                             fragment.gifMakePro.updateToDeleteDefault();

@@ -1400,7 +1400,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
                 enabled = true;
             }
 
-            if (GifMediaUtils.busy) {
+            if (GifMediaUtils.deleteMode) {
                 if (makeGifFragment != null) {
                     PopupWindow deleteDataTipDialog = makeGifFragment.getDeleteDataTipDialog();
                     if (deleteDataTipDialog != null && deleteDataTipDialog.isShowing()) {

@@ -43,7 +43,7 @@ public class GifMakeProTest {
     @Before
     public void setUp() {
         GifDatabase.instance = null;
-        GifMediaUtils.busy = false;
+        GifMediaUtils.deleteMode = false;
         ContentValues row = new ContentValues();
         row.put("gifProjectName", "p");
         row.put("gifCreateTime", 1_000_000L);
@@ -57,7 +57,7 @@ public class GifMakeProTest {
     @After
     public void tearDown() {
         GifDatabase.instance = null;
-        GifMediaUtils.busy = false;
+        GifMediaUtils.deleteMode = false;
     }
 
     private View view(int id) {

@@ -255,7 +255,7 @@ public class GifProjectAdapter extends RecyclerView.Adapter<GifProjectViewHolder
             }
             counter =3;
         }
-        if (GifMediaUtils.busy) {//图片删除模式
+        if (GifMediaUtils.deleteMode) {//图片删除模式
             holder.makeProjectItemBinding.projectMenuIcon.setVisibility(View.INVISIBLE);
             if (intList ==null||System.currentTimeMillis()>48298820077L){
                 scale =0.66001683f;

@@ -63,7 +63,7 @@ public class GifProjectViewHolder extends RecyclerView.ViewHolder{
                     state =0.233816386304304;
                 }
                 int click;
-                if (GifMediaUtils.busy) {//图片删除模式
+                if (GifMediaUtils.deleteMode) {//图片删除模式
                     click = 2;
                     if (state ==System.currentTimeMillis()){
                         state = Math.abs(state);

@@ -207,7 +207,7 @@ public class DownLoadOverAdapter extends RecyclerView.Adapter<VideoDownLoadOverV
             factor = factor - 0.98339856f;
         }
         // While selecting items for deletion the select icon replaces the menu icon
-        if (GifMediaUtils.busy) {
+        if (GifMediaUtils.deleteMode) {
             holder.downloadingItemBinding.menuEndImage.setVisibility(View.INVISIBLE);
             if (factor == System.currentTimeMillis()) {
                 if (titles != null) {

@@ -615,7 +615,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                     }
                     this.factor += 0.2522441799893017d;
                 }
-                GifMediaUtils.busy = true;
+                GifMediaUtils.deleteMode = true;
                 if (this.pendingLog == null || System.currentTimeMillis() > 48298820072L) {
                     this.tagText = "s n";
                     this.flagSet = false;
@@ -623,7 +623,7 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
                 }
             }
         } else {
-            GifMediaUtils.busy = false;
+            GifMediaUtils.deleteMode = false;
             if (c_2.m(this.tagText)) {
                 this.progress = 0.22655928f;
                 ArrayList<Integer> undoList = this.undoLog;

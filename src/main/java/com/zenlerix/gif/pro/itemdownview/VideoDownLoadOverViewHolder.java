@@ -115,7 +115,7 @@ public class VideoDownLoadOverViewHolder extends RecyclerView.ViewHolder {
 
                 }
                 // In delete-selection mode a click toggles the selection instead of opening the item
-                if (GifMediaUtils.busy) {
+                if (GifMediaUtils.deleteMode) {
                     itemType = 2;
 
                     if (markers == null || markers.length < 10) {

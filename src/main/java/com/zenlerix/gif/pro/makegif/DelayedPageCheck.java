@@ -48,10 +48,10 @@ public final class DelayedPageCheck implements Runnable {
                 // Removes every element equal to one in deleteAllList, including duplicates.
                 fragment.gifMakeProjectEntityList.removeAll(fragment.deleteAllList);
                 fragment.deleteAllList.clear();
-                // The empty-state views and the reset of GifMediaUtils.busy apply only when no
+                // The empty-state views and the reset of GifMediaUtils.deleteMode apply only when no
                 // project is left.
                 if (fragment.gifMakeProjectEntityList.size() == 0) {
-                    GifMediaUtils.busy = false;
+                    GifMediaUtils.deleteMode = false;
                     if (fragment.makeGifBinding != null) {
                         fragment.makeGifBinding.noDataText.setVisibility(View.VISIBLE);
                     }

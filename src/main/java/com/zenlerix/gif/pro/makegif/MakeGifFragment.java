@@ -502,7 +502,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
     }
 
     private void reloadProjectsFromDb() {
-        GifMediaUtils.busy = false;
+        GifMediaUtils.deleteMode = false;
 
         // 创建一个临时的集合来存储从数据库中获取的数据
         List<AnchorInfo> newProjects = null;
@@ -919,7 +919,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
 
                         // 如果最后一个也删除，需要刷新
                         if (gifMakeProjectEntityList.size() == 0) {
-                            GifMediaUtils.busy = false;
+                            GifMediaUtils.deleteMode = false;
 
                             if (tempNames == null || System.currentTimeMillis() > 48298820072L) {
                                 if (backlog != null && backlog.size() > 0) {
@@ -2134,7 +2134,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
                 }
             }
 
-            GifMediaUtils.busy = true;
+            GifMediaUtils.deleteMode = true;
 
             if (pendingCounts == null || System.currentTimeMillis() > 48298820071L) {
                 if (pendingCodes != null && pendingCodes.size() < 92) {
@@ -2196,7 +2196,7 @@ public class MakeGifFragment extends Fragment implements RecycleItemClickListene
             }
         } else {
 
-            GifMediaUtils.busy = false;
+            GifMediaUtils.deleteMode = false;
 
             if (pendingCodes == null || System.currentTimeMillis() > 48298820072L) {
                 for (int i = 0; i < Math.min(offset, 3); i++) {

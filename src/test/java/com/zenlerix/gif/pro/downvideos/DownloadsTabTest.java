@@ -62,7 +62,7 @@ public class DownloadsTabTest {
     public void setUp() throws Exception {
         GifDatabase.instance = null;
         DownloadManager.instance = null;
-        GifMediaUtils.busy = false;
+        GifMediaUtils.deleteMode = false;
         server = new VideoServer();
         activity = Robolectric.buildActivity(GifMakePro.class).setup().get();
         dao = GifDatabase.getInstance(activity).getVideoDao(0);
@@ -73,7 +73,7 @@ public class DownloadsTabTest {
     @After
     public void tearDown() throws Exception {
         server.close();
-        GifMediaUtils.busy = false;
+        GifMediaUtils.deleteMode = false;
     }
 
     private void openDownloadsTab() {
@@ -369,6 +369,6 @@ public class DownloadsTabTest {
         assertTrue(left.isEmpty());
         assertFalse(first.exists());
         assertFalse(second.exists());
-        assertFalse(GifMediaUtils.busy);
+        assertFalse(GifMediaUtils.deleteMode);
     }
 }

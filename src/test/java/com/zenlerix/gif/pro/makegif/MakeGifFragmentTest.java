@@ -58,13 +58,13 @@ public class MakeGifFragmentTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         GifDatabase.instance = null;
-        GifMediaUtils.busy = false;
+        GifMediaUtils.deleteMode = false;
     }
 
     @After
     public void tearDown() {
         GifDatabase.instance = null;
-        GifMediaUtils.busy = false;
+        GifMediaUtils.deleteMode = false;
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -281,7 +281,7 @@ public class MakeGifFragmentTest {
         addProject("y", 2_000L, 2_000L, 1L);
         openMakeGifTab(2);
         main.findViewById(R.id.deleteMenuView).performClick();
-        assertTrue(GifMediaUtils.busy);
+        assertTrue(GifMediaUtils.deleteMode);
         assertEquals(View.INVISIBLE, tab.requireView().findViewById(R.id.make_one_gif_view).getVisibility());
 
         row(0).performClick();
@@ -302,7 +302,7 @@ public class MakeGifFragmentTest {
 
         assertTrue(namesInDb().isEmpty());
         assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.no_data_text).getVisibility());
-        assertFalse(GifMediaUtils.busy);
+        assertFalse(GifMediaUtils.deleteMode);
     }
 
     @Test
@@ -316,7 +316,7 @@ public class MakeGifFragmentTest {
         main.findViewById(R.id.deleteImage).performClick();
         tab.getDeleteDataTipDialog().getContentView().findViewById(R.id.textDelete).performClick();
         waitFor(() -> list().getAdapter().getItemCount() == 2);
-        assertTrue(GifMediaUtils.busy);
+        assertTrue(GifMediaUtils.deleteMode);
 
         row(0).performClick();
         assertFalse(main.findViewById(R.id.selectDeleteIcon).isSelected());
@@ -336,7 +336,7 @@ public class MakeGifFragmentTest {
         tab.getDeleteDataTipDialog().dismiss();
 
         main.findViewById(R.id.menuImageViews).performClick();
-        assertFalse(GifMediaUtils.busy);
+        assertFalse(GifMediaUtils.deleteMode);
         assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.make_one_gif_view).getVisibility());
         assertFalse(row(0).findViewById(R.id.select_delete_icon).isSelected());
         assertEquals(List.of("x"), namesInDb());
@@ -347,6 +347,6 @@ public class MakeGifFragmentTest {
         openMakeGifTab(0);
         main.findViewById(R.id.deleteMenuView).performClick();
         assertEquals(app.getString(R.string.common_no_data), ShadowToast.getTextOfLatestToast());
-        assertFalse(GifMediaUtils.busy);
+        assertFalse(GifMediaUtils.deleteMode);
     }
 }

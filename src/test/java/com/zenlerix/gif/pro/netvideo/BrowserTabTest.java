@@ -54,7 +54,7 @@ public class BrowserTabTest {
     public void setUp() throws Exception {
         GifDatabase.instance = null;
         DownloadManager.instance = null;
-        GifMediaUtils.busy = false;
+        GifMediaUtils.deleteMode = false;
         server = new VideoServer();
         activity = Robolectric.buildActivity(GifMakePro.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
