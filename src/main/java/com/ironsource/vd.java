@@ -1,7 +1,7 @@
 /*
  * Runnable whose action a picks; b is the object it acts on:
  * 2 edit-new screen, 3 s after its tap started the service: nothing;
- * 3 frame capture: read the player position into the controller's tick (main thread);
+ * 3 frame capture: read the player position into the controller's capturedPosition (main thread);
  * 5 cache cleaned: close the progress and the clean popup and report it through the callback;
  * 9 make-GIF tab: reload the project list from the database (worker thread);
  * 10 browser page: run the overlay-hiding pass once more after the page changed;
@@ -33,7 +33,7 @@ public final class vd implements Runnable {
         switch (this.a) {
             case 3: {
                 VideoPlayerController controller = (VideoPlayerController) this.b;
-                controller.tick = controller.getCurrentPosition();
+                controller.capturedPosition = controller.getCurrentPosition();
                 return;
             }
             case 5: {

@@ -1,6 +1,6 @@
 /*
  * Runnable whose action a picks; b is the object it acts on:
- * 23 frame capture: read the player position into the controller's tick (main thread);
+ * 23 frame capture: read the player position into the controller's capturedPosition (main thread);
  * 28 downloads tab, bulk delete (worker thread): drop the rows and files of the videos marked for
  *    deletion, then update the list on the UI thread;
  * 29 make-GIF tab: show the empty state.
@@ -36,7 +36,7 @@ public final class g_2 implements Runnable {
         switch (this.a) {
             case 23: {
                 VideoPlayerController controller = (VideoPlayerController) this.b;
-                controller.tick = controller.getCurrentPosition();
+                controller.capturedPosition = controller.getCurrentPosition();
                 return;
             }
             case 28: {

@@ -73,16 +73,16 @@ public final class FrameExtractTask implements Runnable {
         Context c = context;
         if (ready) {
             VideoPlayerController video = owner;
-            video.lastUpdateTime = GifMediaUtils.getVideoDuration(c, videoPath);
+            video.videoDuration = GifMediaUtils.getVideoDuration(c, videoPath);
             long step = 0;
-            ArrayList<Long> hashArr = video.pendingItems;
+            ArrayList<Long> pendingPositions = video.pendingPositions;
 
             for (int idxN = 0; idxN < this.frameCount; ++idxN) {
-                long totalLen = video.lastUpdateTime;
+                long totalLen = video.videoDuration;
                 if (step > totalLen) {
                     step = totalLen;
                 }
-                hashArr.add(step);
+                pendingPositions.add(step);
                 step += (long) this.intervalMs;
             }
 
@@ -110,7 +110,7 @@ public final class FrameExtractTask implements Runnable {
                     break;
                 }
                 try {
-                    long rawA = hashArr.get(0);
+                    long targetPosition = pendingPositions.get(0);
                     ExoPlayer player = video.player;
                     if (player == null) {
                         try {
@@ -125,7 +125,7 @@ public final class FrameExtractTask implements Runnable {
                         }
                         continue;
                     }
-                    video.tick = 0L;
+                    video.capturedPosition = 0L;
                     Handler innerH = video.handler;
                     innerH.post(new androidx.appcompat.widget.g_2(video, 23));
                     if (!video.isActive) {
@@ -133,7 +133,7 @@ public final class FrameExtractTask implements Runnable {
                         break;
                     }
 
-                    if (0L == video.tick) {
+                    if (0L == video.capturedPosition) {
                         try {
                             Thread.sleep(9L);
                         } catch (InterruptedException e2) {
@@ -155,8 +155,8 @@ public final class FrameExtractTask implements Runnable {
                     if (video.player != null) {
                         innerH.post(new ActivityActionRunnable(video, 1));
                     }
-                    long tick = video.tick;
-                    if (tick <= rawA) {
+                    long position = video.capturedPosition;
+                    if (position <= targetPosition) {
                         continue;
                     }
                     if (!video.isActive) {
@@ -164,9 +164,9 @@ public final class FrameExtractTask implements Runnable {
                         break;
                     }
                     CropVideoView listener = video.listener;
-                    int total = video.getProgressPercent(tick, video.lastUpdateTime);
+                    int total = video.getProgressPercent(position, video.videoDuration);
                     ((CropVideoActivity) listener).onExportProgress(total);
-                    video.tick = 0L;
+                    video.capturedPosition = 0L;
 
                     Bitmap bm = video.videoSurface.getBitmap();
                     if (bm == null) {
@@ -178,7 +178,7 @@ public final class FrameExtractTask implements Runnable {
                             + File.separator
                             + video.getImageName(UUID.randomUUID()
                                     .toString())
-                            + "-" + rawA + ".jpeg";
+                            + "-" + targetPosition + ".jpeg";
 
                     boolean b = video.saveBitmap(bm, filePath);
                     if (b) {
@@ -187,8 +187,8 @@ public final class FrameExtractTask implements Runnable {
                         video.onFrameReady(f);
                     }
 
-                    hashArr.remove(Long.valueOf(rawA));
-                    if (hashArr.size() != 0) {
+                    pendingPositions.remove(Long.valueOf(targetPosition));
+                    if (pendingPositions.size() != 0) {
                         retryCount = -1;
                         continue;
                     }

@@ -30,7 +30,7 @@ public final class VideoPlayerController {
     public final DefaultLoadControl loadControl;
     public final HostCallback host;
     public final CropVideoView listener;
-    public final ArrayList pendingItems;
+    public final ArrayList pendingPositions;
     public ExoPlayer player;
     public PlayerCallback frameListener;
     public TextureView videoSurface;
@@ -44,12 +44,12 @@ public final class VideoPlayerController {
     public ArrayList<String> queueB = new ArrayList<String>();
     public float level = 0.772016F;
     public int counter = 6;
-    public long lastUpdateTime;
+    public long videoDuration;
     public boolean isActive = false;
     public long lastSeekPosition;
     public ArrayList<Integer> queueC = new ArrayList<Integer>();
     public int frameCounter;
-    public long tick = 0L;
+    public long capturedPosition = 0L;
     public int flag = 0;
     public final Handler handler = new Handler();
     public double ratio = 0.3069759198968486;
@@ -147,7 +147,7 @@ public final class VideoPlayerController {
             }
         }
 
-        this.pendingItems = new ArrayList<String>();
+        this.pendingPositions = new ArrayList<String>();
         if (this.mode == System.currentTimeMillis()) {
             this.flag *= 9;
             if(this.queueA.size() > 0) {
