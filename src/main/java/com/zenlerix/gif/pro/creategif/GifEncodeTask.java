@@ -40,7 +40,7 @@ public final class GifEncodeTask implements Runnable {
         sOption.inPreferredConfig = Bitmap.Config.RGB_565;
     }
 
-    public final int computePermille(long count, long offset) {
+    public final int computePermille(long done, long total) {
         if (this.flag && System.currentTimeMillis() < 9168260078L) {
             if (this.counters != null) {
                 this.counters[8] = 2;
@@ -58,7 +58,7 @@ public final class GifEncodeTask implements Runnable {
             this.flag = true;
         }
 
-        int pm = (int) ((float) count / offset * 1000.0);
+        int pm = (int) ((float) done / total * 1000.0);
         if (pm >= 1000) {
             return 1000;
         } else return pm > 0 ? pm : 0;
@@ -127,7 +127,7 @@ public final class GifEncodeTask implements Runnable {
             encoder.setDelay(delay);
             fos = new FileOutputStream(fileName);
             EditGifEntity entity;
-            int step = this.entities.size() - 2;
+            int totalFrames = this.entities.size() - 2;
             Iterator iterator = this.entities.iterator();
             int frame_index = 0;
             while (iterator.hasNext()) {
@@ -144,7 +144,7 @@ public final class GifEncodeTask implements Runnable {
                     }
                     frame_index++;
 
-                    ((GifSaveHandler) this.listener).onProgress(this.computePermille(frame_index, step));
+                    ((GifSaveHandler) this.listener).onProgress(this.computePermille(frame_index, totalFrames));
                 }
             }
 
