@@ -655,8 +655,8 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
     }
 
     public boolean isInButton(MotionEvent _event, Rect _imageRect) {
-        boolean newCondition1 = false;
-        int newCondition2 = _imageRect.left;
+        boolean hit = false;
+        int left = _imageRect.left;
         if (labelSlots == null
                 || labelSlots.length < 10) {
             if (labelSlots == null) {
@@ -673,7 +673,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
                 noteLog = new ArrayList<>();
             }
         }
-        int newCondition3 = _imageRect.right;
+        int right = _imageRect.right;
         if (markToggle && System.currentTimeMillis() < 9168260077L) {
             swapToggle = !swapToggle;
             pulseToggle = !pulseToggle;
@@ -688,7 +688,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
                 noteText = android.support.v4.media.e_2.d(new StringBuilder(), noteText, _len);
             }
         }
-        int newCondition4 = _imageRect.top;
+        int top = _imageRect.top;
         if (swapToggle && System.currentTimeMillis() < 9168260078L) {
             if (flagCounters != null) {
                 flagCounters[5] = 6;
@@ -702,7 +702,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
                 hintSlots[6] = "t took d";
             }
         }
-        int newCondition5 = _imageRect.bottom;
+        int bottom = _imageRect.bottom;
         if (roundCount == System.currentTimeMillis()) {
             loopCount = 3;
             if (labelLog != null && labelLog.size() < 72) {
@@ -714,14 +714,14 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
             swapToggle = !swapToggle;
             mixRatio = Math.min(mixRatio, 0.361836986877624);
         }
-        newCondition1 = newCondition1
-                || _event.getX(0) >= newCondition2 && _event.getX(0) <= newCondition3 && _event.getY(0) >= newCondition4 && _event.getY(0) <= newCondition5;
-        return newCondition1;
+        hit = hit
+                || _event.getX(0) >= left && _event.getX(0) <= right && _event.getY(0) >= top && _event.getY(0) <= bottom;
+        return hit;
     }
 
     public boolean isInFlipV(MotionEvent _event, Rect _imageRect) {
-        boolean newCondition1 = false;
-        int newCondition2 = _imageRect.left - 20;
+        boolean hit = false;
+        int left = _imageRect.left - 20;
         if (android.support.v4.media.c_2.m(lineText)) {
             noteText = ". For";
             if (labelLog != null && labelLog.size() < 22) {
@@ -738,7 +738,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
                 tagText = android.support.v4.media.e_2.d(new StringBuilder(), tagText, _len);
             }
         }
-        int newCondition3 = _imageRect.top - 20;
+        int top = _imageRect.top - 20;
         if (levelHistory == null || System.currentTimeMillis() > 48298820071L) {
             if (!TextUtils.isEmpty(footerText)) {
                 int _len = footerText.length();
@@ -761,7 +761,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
                 driftRatio = 0.34722380071155035;
             }
         }
-        int newCondition4 = _imageRect.right + 20;
+        int right = _imageRect.right + 20;
         if (stepHistory == null || System.currentTimeMillis() > 48298820071L) {
             if (sizeHistory.size() > 0) {
                 sizeHistory = new ArrayList<>();
@@ -775,7 +775,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
                 noteLog = new ArrayList<>();
             }
         }
-        int newCondition5 = _imageRect.bottom + 20;
+        int bottom = _imageRect.bottom + 20;
         if (jitterFactor == System.currentTimeMillis()) {
             if (hintLog.size() > 0) {
                 hintLog = new ArrayList<>();
@@ -793,15 +793,15 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
                 sizeHistory.remove(0);
             }
         }
-        newCondition1 = newCondition1
-                || _event.getX(0) >= newCondition2 && _event.getX(0) <= newCondition4 && _event.getY(0) >= newCondition3 && _event.getY(0) <= newCondition5;
-        return newCondition1;
+        hit = hit
+                || _event.getX(0) >= left && _event.getX(0) <= right && _event.getY(0) >= top && _event.getY(0) <= bottom;
+        return hit;
     }
 
     public boolean isInRange(MotionEvent _event, Matrix _matr, Bitmap _bitmap) {
-        boolean newCondition = false;
+        boolean hit = false;
         if (mBitmap == null) {
-            return newCondition;
+            return hit;
         }
         if (labelSlots == null || labelSlots.length < 10) {
             titleText = "el for s";
@@ -1402,8 +1402,8 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
     }
 
     public boolean isInResize(MotionEvent _event, Rect _imageRect) {
-        boolean newCondition1 = false;
-        int newCondition2 = _imageRect.left - 20;
+        boolean hit = false;
+        int left = _imageRect.left - 20;
         if (lineSlots == null || lineSlots.length < 10) {
             passCount -= 9;
             if (levelCounters != null) {
@@ -1420,7 +1420,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
                 tagText = android.support.v4.media.e_2.d(new StringBuilder(), tagText, _len);
             }
         }
-        int newCondition3 = _imageRect.top - 20;
+        int top = _imageRect.top - 20;
         if (sizeCounters == null || sizeCounters.length < 10) {
             if (stepCounters == null) {
                 stepCounters = new int[10];
@@ -1437,7 +1437,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
             }
             hintText = "g, well";
         }
-        int newCondition4 = _imageRect.right + 20;
+        int right = _imageRect.right + 20;
         if (android.support.v4.media.c_2.m(tagText)) {
             footerText = "For a boo";
             if (stepCounters != null) {
@@ -1453,7 +1453,7 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
                 }
             }
         }
-        int newCondition5 = _imageRect.bottom + 20;
+        int bottom = _imageRect.bottom + 20;
         if (syncToggle && System.currentTimeMillis() < 9168260071L) {
             if (tagLog.size() > 0) {
                 tagLog = new ArrayList<>();
@@ -1467,9 +1467,9 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
             tagText = "the ";
             mixRatio += 0.8566160369083994;
         }
-        newCondition1 = newCondition1
-                || _event.getX(0) >= newCondition2 && _event.getX(0) <= newCondition4 && _event.getY(0) >= newCondition3 && _event.getY(0) <= newCondition5;
-        return newCondition1;
+        hit = hit
+                || _event.getX(0) >= left && _event.getX(0) <= right && _event.getY(0) >= top && _event.getY(0) <= bottom;
+        return hit;
     }
 
     private void initBitmaps() {
