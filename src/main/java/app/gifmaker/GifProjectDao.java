@@ -83,7 +83,7 @@ public final class GifProjectDao {
 
         SimpleDateFormat simpledateformat;
         Date date;
-        AnchorInfo startdate;
+        AnchorInfo project;
 
         try {
             query = database.query("gifMakeProject", null, "gifCreateTime =? ", new String[]{String.valueOf(createTime)}, null, null, null);
@@ -92,9 +92,9 @@ public final class GifProjectDao {
                 if (query.getCount() > 0 && query.moveToFirst()) {
                     simpledateformat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
                     date = new Date();
-                    startdate = new AnchorInfo();
-                    readProjectFields(query, startdate, true, simpledateformat, date);
-                    dbProjectInfo = startdate;
+                    project = new AnchorInfo();
+                    readProjectFields(query, project, true, simpledateformat, date);
+                    dbProjectInfo = project;
                 }
                 } finally {
                     query.close();
@@ -203,7 +203,7 @@ public final class GifProjectDao {
 
         SimpleDateFormat simpledateformat;
         Date date;
-        AnchorInfo startdate;
+        AnchorInfo project;
 
         try {
             query = database.query("gifMakeProject", null, "gifCreateTime =? ", new String[]{String.valueOf(createTime)}, null, null, null);
@@ -212,9 +212,9 @@ public final class GifProjectDao {
                 if (query.getCount() > 0 && query.moveToFirst()) {
                     simpledateformat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
                     date = new Date();
-                    startdate = new AnchorInfo();
-                    readProjectFields(query, startdate, true, simpledateformat, date);
-                    dbProjectInfo = startdate;
+                    project = new AnchorInfo();
+                    readProjectFields(query, project, true, simpledateformat, date);
+                    dbProjectInfo = project;
                 }
                 } finally {
                     query.close();
@@ -277,7 +277,7 @@ public final class GifProjectDao {
         AnchorInfo dbProjectInfo = null;
         SimpleDateFormat simpledateformat;
         Date date;
-        AnchorInfo startdate;
+        AnchorInfo project;
 
         if (android.support.v4.media.c_2.m(text)) {
             if (pendingNames != null && pendingNames.size() > 0) {
@@ -299,9 +299,9 @@ public final class GifProjectDao {
                 if (query.getCount() > 0 && query.moveToFirst()) {
                     simpledateformat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
                     date = new Date();
-                    startdate = new AnchorInfo();
-                    readProjectFields(query, startdate, false, simpledateformat, date);
-                    dbProjectInfo = startdate;
+                    project = new AnchorInfo();
+                    readProjectFields(query, project, false, simpledateformat, date);
+                    dbProjectInfo = project;
                 }
                 } finally {
                     query.close();
