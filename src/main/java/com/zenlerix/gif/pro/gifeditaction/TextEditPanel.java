@@ -396,34 +396,34 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
     public final void addTextSticker() {
         GifEditImageActivity activity = this.activity;
         EditActionAddTextLayoutBinding binding = this.binding;
-        TextStickerView trickView;
+        TextStickerView textSticker;
         try {
-            trickView = new TextStickerView(activity);
+            textSticker = new TextStickerView(activity);
 
             TextStyleEditor styleEditor = this.styleEditor;
-            trickView.startIndex = styleEditor.getUserFrame();
-            trickView.endIndex = styleEditor.getEndFrame();
+            textSticker.startIndex = styleEditor.getUserFrame();
+            textSticker.endIndex = styleEditor.getEndFrame();
 
             int screenWidth = this.screenWidth;
-            trickView.initialize(this, screenWidth / 2 - (screenWidth / 6), this.screenHeight / 4);
-            trickView.setUsing(true);
-            this.activeSticker = trickView;
-            String text = trickView.getText();
+            textSticker.initialize(this, screenWidth / 2 - (screenWidth / 6), this.screenHeight / 4);
+            textSticker.setUsing(true);
+            this.activeSticker = textSticker;
+            String text = textSticker.getText();
             if (!TextUtils.isEmpty(text)) {
                 binding.enterText.setText(text);
-                binding.enterText.setTextColor(trickView.getTextColor());
+                binding.enterText.setTextColor(textSticker.getTextColor());
                 binding.enterText.setSelection(text.length());
             }
-            this.editContainer.addView(trickView, this.layoutParams);
+            this.editContainer.addView(textSticker, this.layoutParams);
 
             ArrayList list = this.stickers;
-            for (TextStickerView trickView2 : (ArrayList<TextStickerView>) list) {
-                trickView2.setUsing(false);
-                trickView2.invalidate();
+            for (TextStickerView otherSticker : (ArrayList<TextStickerView>) list) {
+                otherSticker.setUsing(false);
+                otherSticker.invalidate();
             }
 
-            list.add(trickView);
-            activity.addOrUpdateMainEditFlayerStatus(list, true, trickView);
+            list.add(textSticker);
+            activity.addOrUpdateMainEditFlayerStatus(list, true, textSticker);
         } catch (Exception e) {
         }
     }
@@ -678,9 +678,9 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
                     listBean.isSelected = colorBean.colorId == listBean.colorId;
                 }
                 colorAdapter.notifyDataSetChanged();
-                TextStickerView trickView = this.activeSticker;
-                if (trickView != null) {
-                    trickView.setTextColor(colorBean.colorId, colorBean.position);
+                TextStickerView textSticker = this.activeSticker;
+                if (textSticker != null) {
+                    textSticker.setTextColor(colorBean.colorId, colorBean.position);
                     this.binding.enterText.setTextColor(colorBean.colorId);
                 }
             } else {
@@ -702,9 +702,9 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
                     }
                 }
                 styleAdapter.notifyDataSetChanged();
-                TextStickerView trickView = this.activeSticker;
-                if (trickView != null) {
-                    trickView.setTypeface(styleBean.typeface, styleBean.text);
+                TextStickerView textSticker = this.activeSticker;
+                if (textSticker != null) {
+                    textSticker.setTypeface(styleBean.typeface, styleBean.text);
                 }
             }
         } catch (Exception e) {
@@ -736,9 +736,9 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
                 this.messages.add("s plot ");
             }
         }
-        TextStickerView trickView = this.activeSticker;
-        if (trickView != null) {
-            this.binding.textSeekbar.setProgress(trickView.getTextAlpha());
+        TextStickerView textSticker = this.activeSticker;
+        if (textSticker != null) {
+            this.binding.textSeekbar.setProgress(textSticker.getTextAlpha());
             if (this.slots == null || this.slots.length < 10) {
                 this.bias = Math.min(this.bias, 0.33134122039526415);
                 if (this.hints != null) {
@@ -795,8 +795,8 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
             if (this.activeSticker != null) {
                 GifEditImageActivity activity = this.activity;
                 int i = this.activeSticker.getTextViewID();
-                TextStickerView trickView = this.activeSticker;
-                activity.deleteOneGifAddTextView(i, trickView.startIndex, trickView.endIndex);
+                TextStickerView textSticker = this.activeSticker;
+                activity.deleteOneGifAddTextView(i, textSticker.startIndex, textSticker.endIndex);
                 this.stickers.remove(this.activeSticker);
                 this.editContainer.removeView(this.activeSticker);
                 hideKeyboard(binding.getRoot());
@@ -1049,18 +1049,18 @@ public final class TextEditPanel implements MarkerTwo, RecycleItemClickListener,
             int size = list.size();
             if (size > 0) {
                 int i2 = 0;
-                for (TextStickerView trickView : (ArrayList<TextStickerView>) list) {
+                for (TextStickerView textSticker : (ArrayList<TextStickerView>) list) {
                     int i3 = i2 + 1;
                     boolean z = size - 1 == i2;
-                    trickView.setUsing(z);
-                    trickView.invalidate();
+                    textSticker.setUsing(z);
+                    textSticker.invalidate();
                     if (z) {
-                        String text = trickView.getText();
+                        String text = textSticker.getText();
                         if (!TextUtils.isEmpty(text)) {
-                            this.activeSticker = trickView;
+                            this.activeSticker = textSticker;
                             binding.enterText.setText(text);
                             binding.enterText.setSelection(text.length());
-                            binding.enterText.setTextColor(trickView.getTextColor());
+                            binding.enterText.setTextColor(textSticker.getTextColor());
                         }
                     }
                     i2 = i3;
