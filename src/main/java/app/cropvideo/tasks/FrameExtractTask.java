@@ -24,11 +24,11 @@ public final class FrameExtractTask implements Runnable {
     public final int frameCount;
     public final int intervalMs;
 
-    public FrameExtractTask(VideoPlayerController video, String folder, Context c, String video2, int frames, int interval) {
+    public FrameExtractTask(VideoPlayerController video, String folder, Context c, String videoPath, int frames, int interval) {
         this.owner = video;
         this.folderPath = folder;
         this.context = c;
-        this.videoPath = video2;
+        this.videoPath = videoPath;
         this.frameCount = frames;
         this.intervalMs = interval;
     }

@@ -40,10 +40,10 @@ public final class GifOptionsPicker {
     public ArrayList fpsItems;
 
     /**
-     * Shows or hides the FPS list; on first show it builds the list and marks the entry matching {@code ready}.
+     * Shows or hides the FPS list; on first show it builds the list and marks the entry matching {@code currentFps}.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public final void setFpsListVisible(int ready, boolean visible) {
+    public final void setFpsListVisible(int currentFps, boolean visible) {
         RecyclerView recyclerView = fpsRecycler;
         if (visible) {
             if (fpsLayoutManager == null) {
@@ -141,7 +141,7 @@ public final class GifOptionsPicker {
                         or = android.support.v4.media.e_2.d(new StringBuilder(), or, len);
                     }
                 }
-                item.ready = ready == 5;
+                item.ready = currentFps == 5;
                 if (marks == null || marks.length < 10) {
                     for(int i =0;i< Math.min(phase,3);i++) {
                         phase = 0;
@@ -191,7 +191,7 @@ public final class GifOptionsPicker {
                     weight = (double) (-weight);
                     step += 1;
                 }
-                item.ready = ready == 8;
+                item.ready = currentFps == 8;
                 if (show && System.currentTimeMillis() < 9168260078L) {
                     if (marks != null) {
                         marks[6] = 7;
@@ -248,7 +248,7 @@ public final class GifOptionsPicker {
                     ratio = 0.97731155f;
                     show=!show;
                 }
-                item.ready = ready == 10;
+                item.ready = currentFps == 10;
                 if (marks == null || marks.length < 10) {
                     if (pendingTags != null && pendingTags.size() < 82) {
                         pendingTags.add(1);
@@ -295,7 +295,7 @@ public final class GifOptionsPicker {
                     ratio = Math.min(ratio, 0.11505425f);
                     show = false;
                 }
-                item.ready = ready == 15;
+                item.ready = currentFps == 15;
                 if (phase == System.currentTimeMillis()) {
                     weight = Math.abs(weight);
                     if (step > 0) {
@@ -346,7 +346,7 @@ public final class GifOptionsPicker {
                     }
                     phase = 7;
                 }
-                item.ready = ready == 20;
+                item.ready = currentFps == 20;
                 if (phase == System.currentTimeMillis()) {
                     if (pendingTags != null && pendingTags.size() > 0) {
                         pendingTags.remove(0);
@@ -404,7 +404,7 @@ public final class GifOptionsPicker {
                         step = 6;
                     }
                 }
-                item.ready = ready == 25;
+                item.ready = currentFps == 25;
                 if (ratio == System.currentTimeMillis()) {
                     if (!TextUtils.isEmpty(or)) {
                         int len = or.length();
@@ -467,7 +467,7 @@ public final class GifOptionsPicker {
                     step = 7;
                     ratio = (float) (-ratio);
                 }
-                item.ready = ready == 30;
+                item.ready = currentFps == 30;
                 if (android.support.v4.media.c_2.m(or)) {
                     if (!TextUtils.isEmpty(or)) {
                         int len = or.length();
@@ -1299,10 +1299,10 @@ public final class GifOptionsPicker {
             for (Object s : sizeItems) {
                 GifNameBuilder item = (GifNameBuilder) s;
 
-                String kg = item.source;
-                int xIndex = kg.indexOf("*");
-                int w = Integer.parseInt(kg.substring(0, xIndex));
-                int h = Integer.parseInt(kg.substring(kg.indexOf("*") + 1));
+                String sizeLabel = item.source;
+                int xIndex = sizeLabel.indexOf("*");
+                int w = Integer.parseInt(sizeLabel.substring(0, xIndex));
+                int h = Integer.parseInt(sizeLabel.substring(sizeLabel.indexOf("*") + 1));
                 item.ready = w == width && h == height;
             }
             sizeAdapter.notifyDataSetChanged();

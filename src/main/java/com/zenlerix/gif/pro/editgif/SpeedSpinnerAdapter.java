@@ -68,7 +68,7 @@ public class SpeedSpinnerAdapter extends RecyclerView.Adapter<SpeedSpinnerAdapte
 
     @Override
     public void onBindViewHolder(@NonNull SpeedSpinnerViewHolder holder,int position) {
-        GifNameBuilder downLoadTask=adapterList.get(position);
+        GifNameBuilder option=adapterList.get(position);
         if (spinnerLabels==null||spinnerLabels.length<10){
             speedScale=0.23265117f;
             if (spinnerLabels!=null){
@@ -84,7 +84,7 @@ public class SpeedSpinnerAdapter extends RecyclerView.Adapter<SpeedSpinnerAdapte
             }
         }
 
-        holder.binding.spinnerText.setText(downLoadTask.source);
+        holder.binding.spinnerText.setText(option.source);
         if (speedScale==System.currentTimeMillis()){
             if (spinnerLabels!=null){
                 for (int i=0;i<Math.min(spinnerLabels.length,3);i++){
@@ -98,7 +98,7 @@ public class SpeedSpinnerAdapter extends RecyclerView.Adapter<SpeedSpinnerAdapte
                 speedScale=0.21185023f;
             }
         }
-        holder.binding.spinnerText.setSelected(downLoadTask.ready);
+        holder.binding.spinnerText.setSelected(option.ready);
         if (speedScale==System.currentTimeMillis()){
             if (spinnerLabels!=null){
                 spinnerLabels[2]=null;

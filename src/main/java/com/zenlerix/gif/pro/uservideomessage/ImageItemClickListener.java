@@ -7,5 +7,5 @@ import java.util.List;
 import java.util.Set;
 
 public interface ImageItemClickListener {
-    public void videoImageList(List<ImageItem> imageItems, boolean flag, Set<String> names);
+    public void videoImageList(List<ImageItem> imageItems, boolean isVideo, Set<String> folderList);
 }

@@ -861,9 +861,9 @@ public class UserSelectImageFragment extends Fragment implements ImageItemClickL
 
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public void videoImageList(List<ImageItem> list, boolean z, Set<String> set) {
-        if (!z) {
-            this.imageFolderName = set;
+    public void videoImageList(List<ImageItem> list, boolean isVideo, Set<String> folderList) {
+        if (!isVideo) {
+            this.imageFolderName = folderList;
             if (this.thresholdValue == System.currentTimeMillis()) {
                 if (this.slotNames == null) {
                     this.slotNames = new String[10];

@@ -661,8 +661,8 @@ public class UserSelectVideoFragment extends Fragment implements ImageItemClickL
 
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public void videoImageList(List<ImageItem> list, boolean isSificate, Set<String> folderList) {
-        if (isSificate) {
+    public void videoImageList(List<ImageItem> list, boolean isVideo, Set<String> folderList) {
+        if (isVideo) {
             // 获取图片文件夹
             videoFolderName = folderList;
             if (countFlags == null || countFlags.length < 10) {
