@@ -27,7 +27,7 @@ public final class LoadingPopup extends PopupWindow {
      * the popup.
      */
     public final Handler handler = new Handler();
-    public Intent shareIntent;
+    public Intent storeIntent;
 
     public LoadingPopup() {
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

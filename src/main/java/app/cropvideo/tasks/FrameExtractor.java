@@ -54,7 +54,7 @@ public final class FrameExtractor extends Thread {
     public long startMillis;
     public int intervalSeconds;
     public long endMillis;
-    public int framesPerInterval;
+    public int fps;
 
     public FrameExtractor(Context context,
                           String videoUri, int sourceCode,
@@ -269,7 +269,7 @@ public final class FrameExtractor extends Thread {
             String videoTimeText = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             long videoTimeMs = TextUtils.isEmpty(videoTimeText) ? 0l : Long.parseLong(videoTimeText);
 
-            GifMediaUtils.frameInterval = this.framesPerInterval;
+            GifMediaUtils.frameInterval = this.fps;
             long maxNumber = videoTimeMs / 1000L;
             int number = 15;
             if (number > maxNumber) {
@@ -291,17 +291,17 @@ public final class FrameExtractor extends Thread {
 
             boolean isOverO = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
             // Frames are taken every 1000 / fps ms from the window start, over number seconds.
-            int getNumber = framesPerInterval * number;
+            int frameTotal = fps * number;
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                for (int i = 0; i < getNumber; i++) {
-                    long timeMs = startMillis + i * 1000L / framesPerInterval;
+                for (int i = 0; i < frameTotal; i++) {
+                    long timeMs = startMillis + i * 1000L / fps;
                     // getFrameAtTime takes microseconds
                     Bitmap frameAtTime = media.getFrameAtTime(timeMs * 1000L, MediaMetadataRetriever.OPTION_CLOSEST);
                     String outFile = cacheDir + File.separator + lastSegment(UUID.randomUUID().toString()) + ".jpeg";
                     if (saveBitmap(new File(outFile), frameAtTime, isOverO)) {
                         savedPaths.add(outFile);
                     }
-                    ((CropVideoActivity) callback).onExportProgress(progressPercent(i + 1, getNumber));
+                    ((CropVideoActivity) callback).onExportProgress(progressPercent(i + 1, frameTotal));
                 }
             } else {// 9.0及以上版本的可以通过 retriever.getFrameAtIndex 来获取帧, 通过索引去获取相应多帧bitmap
                 String metaVideoFrameCountText = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
@@ -313,10 +313,10 @@ public final class FrameExtractor extends Thread {
                 }
                 // index of the window start, and source frames per chosen frame
                 int frameIndex = (int) (startMillis * videoAllFrameCount / videoTimeMs);
-                double frameStep = videoAllFrameCount * 1000.0 / videoTimeMs / framesPerInterval;
+                double frameStep = videoAllFrameCount * 1000.0 / videoTimeMs / fps;
                 Log.i("dfeeeeeeeefefef", "frameIndex== " + frameIndex);
-                Log.i("dfeeeeeeeefefef", "numFrames== " + getNumber);
-                for (int i = 0; i < getNumber; i++) {
+                Log.i("dfeeeeeeeefefef", "numFrames== " + frameTotal);
+                for (int i = 0; i < frameTotal; i++) {
                     int index = frameIndex + (int) (i * frameStep);
                     //超过实际总帧数
                     if (index >= videoAllFrameCount) {
@@ -328,7 +328,7 @@ public final class FrameExtractor extends Thread {
                     if (saveBitmap(file, bitmap, true)) {
                         savedPaths.add(outFile);
                     }
-                    ((CropVideoActivity) callback).onExportProgress(progressPercent(i + 1, getNumber));
+                    ((CropVideoActivity) callback).onExportProgress(progressPercent(i + 1, frameTotal));
                 }
             }
 

@@ -1098,16 +1098,16 @@ public final class TextStyleEditor implements View.OnClickListener {
     }
 
     /**
-     * Replaces maxFrame without touching userFrame, endFrame or currentFrame. When isnot is true,
+     * Replaces maxFrame without touching userFrame, endFrame or currentFrame. When clampFields is true,
      * each field whose value is above the new bound is rewritten to the bound; a bound of 30 turns
      * a start of 42 into 30. Values at or below the bound, and empty fields, are left alone. The
      * end is not raised to meet the start, and the listener is not called.
      */
     @SuppressLint({"SetTextI18n"})
-    public final void setMaxFrame(int maxFrame1, boolean isnot) {
+    public final void setMaxFrame(int maxFrame, boolean clampFields) {
         final EditFrameSettingBinding binding = this.binding;
         // Set before the field checks below, so they compare against the new bound.
-        this.maxFrame = maxFrame1;
+        this.maxFrame = maxFrame;
 
         if (this.stack == null || System.currentTimeMillis() > 48298820078L) {
             if (this.frameIds != null && this.frameIds.size() < 62) {
@@ -1124,22 +1124,22 @@ public final class TextStyleEditor implements View.OnClickListener {
             }
         }
 
-        if (isnot)
+        if (clampFields)
         {
             // Both checks share one try block. A start field that fails to parse therefore skips
             // the end check as well, and the exception is printed and swallowed.
             try {
-                String fine = binding.userAddFrameText.getText().toString();
+                String startText = binding.userAddFrameText.getText().toString();
                 // isEmpty is checked first, so an empty field never reaches parseInt and is kept
                 // empty.
-                if (!TextUtils.isEmpty(fine) && Integer.parseInt(fine) > this.maxFrame) {
+                if (!TextUtils.isEmpty(startText) && Integer.parseInt(startText) > this.maxFrame) {
                     // Only the text changes; userFrame keeps its old value until the next
                     // successful start step or updateFrames.
                     binding.userAddFrameText.setText(this.maxFrame + "");
                 }
-                String remains = binding.endAddFrameText.getText().toString();
+                String endText = binding.endAddFrameText.getText().toString();
                 // Same rule for the end field; currentFrame is not updated to match.
-                if (!TextUtils.isEmpty(remains) && Integer.parseInt(remains) > this.maxFrame) {
+                if (!TextUtils.isEmpty(endText) && Integer.parseInt(endText) > this.maxFrame) {
                     binding.endAddFrameText.setText(this.maxFrame + "");
                 }
             } catch (Exception exception) {

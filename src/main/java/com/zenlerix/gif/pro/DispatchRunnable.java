@@ -55,12 +55,12 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 LoadingPopup loadingPopup = (LoadingPopup) this.target;
                 Context context = (Context) this.argument;
-                if (loadingPopup.shareIntent == null) {
+                if (loadingPopup.storeIntent == null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.zenlerix.gif.pro"));
-                    loadingPopup.shareIntent = intent;
+                    loadingPopup.storeIntent = intent;
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
-                context.startActivity(loadingPopup.shareIntent);
+                context.startActivity(loadingPopup.storeIntent);
                 loadingPopup.dismiss();
                 return;
             case 6:

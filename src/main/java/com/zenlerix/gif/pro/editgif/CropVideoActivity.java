@@ -1897,7 +1897,7 @@ public class CropVideoActivity extends Activity implements View.OnClickListener,
                 }
                 // The frame rate comes from frameRate, whose starting value 20 corresponds to the
                 // FPS 20 item.
-                extractor.framesPerInterval = fps;
+                extractor.fps = fps;
                 int[] stepCheck = extractor.stepValues;
                 if (stepCheck == null || stepCheck.length < 10) {
                     if (stepCheck == null) {

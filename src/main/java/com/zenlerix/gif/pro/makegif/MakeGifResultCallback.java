@@ -44,21 +44,21 @@ public final class MakeGifResultCallback implements Runnable {
     @SuppressLint({"NotifyDataSetChanged"})
     public final void run() {
         String str;
-        VideoImageFolderWindow dataLoader = window;
+        VideoImageFolderWindow folderWindow = window;
         // Gathers the results. The exception branches also post this list, which may be only
         // partly built when a failure happens.
         ArrayList arrayList = new ArrayList();
         try {
-            FolderEntity gifFavoriteEntity = new FolderEntity();
-            if (dataLoader.isVideoMode) {
-                gifFavoriteEntity.folderName = dataLoader.context.getResources().getString(R.string.videolists);
+            FolderEntity allMediaFolder = new FolderEntity();
+            if (folderWindow.isVideoMode) {
+                allMediaFolder.folderName = folderWindow.context.getResources().getString(R.string.videolists);
             } else {
-                gifFavoriteEntity.folderName = dataLoader.context.getResources().getString(R.string.imagelists);
+                allMediaFolder.folderName = folderWindow.context.getResources().getString(R.string.imagelists);
             }
             // Counts all items, loaded or not, so the all-media count can be larger than the
             // number of thumbnails that can be shown.
-            gifFavoriteEntity.itemCount = dataLoader.mediaItems.size();
-            Iterator it = dataLoader.mediaItems.iterator();
+            allMediaFolder.itemCount = folderWindow.mediaItems.size();
+            Iterator it = folderWindow.mediaItems.iterator();
             // Stays empty when no item is loaded, which leaves the all-media entry without a
             // thumbnail path.
             str = "";
@@ -69,15 +69,15 @@ public final class MakeGifResultCallback implements Runnable {
                     break;
                 }
             }
-            gifFavoriteEntity.imagePath = str;
-            arrayList.add(gifFavoriteEntity);
-            Iterator it2 = dataLoader.folderNames.iterator();
+            allMediaFolder.imagePath = str;
+            arrayList.add(allMediaFolder);
+            Iterator it2 = folderWindow.folderNames.iterator();
             while (it2.hasNext()) {
                 String str2 = (String) it2.next();
                 // Skips a folder whose name equals the all-media label, so that name never appears
                 // twice.
-                if (!gifFavoriteEntity.folderName.equals(str2)) {
-                    Iterator it3 = dataLoader.mediaItems.iterator();
+                if (!allMediaFolder.folderName.equals(str2)) {
+                    Iterator it3 = folderWindow.mediaItems.iterator();
                     int i = 0;
                     String str3 = "";
                     while (it3.hasNext()) {
@@ -95,7 +95,7 @@ public final class MakeGifResultCallback implements Runnable {
                     // unloaded. For a folder with only [unloaded a], the thumbnail becomes a's
                     // uri.
                     if (TextUtils.isEmpty(str3)) {
-                        Iterator it4 = dataLoader.mediaItems.iterator();
+                        Iterator it4 = folderWindow.mediaItems.iterator();
                         while (true) {
                             if (!it4.hasNext()) {
                                 break;
@@ -118,7 +118,7 @@ public final class MakeGifResultCallback implements Runnable {
                 }
             }
             try {
-                Handler m = dataLoader.handler;
+                Handler m = folderWindow.handler;
                 // Hands this callback and the finished list to a runnable on the handler's thread.
                 // A failure to post is only printed.
                 m.post(new DispatchRunnable(3, this, arrayList));
@@ -128,13 +128,13 @@ public final class MakeGifResultCallback implements Runnable {
         } catch (Exception e2) {
             e2.printStackTrace();
             try {
-                dataLoader.handler.post(new com.zenlerix.gif.pro.DispatchRunnable(4, this, arrayList));
+                folderWindow.handler.post(new com.zenlerix.gif.pro.DispatchRunnable(4, this, arrayList));
             } catch (Exception e3) {
                 e3.printStackTrace();
             }
         } catch (Throwable th) {
             try {
-                dataLoader.handler.post(new com.google.android.exoplayer2.video.a_2(9, this, arrayList));
+                folderWindow.handler.post(new com.google.android.exoplayer2.video.a_2(9, this, arrayList));
                 throw th;
             } catch (Exception e4) {
                 e4.printStackTrace();
