@@ -19,7 +19,7 @@ public final class ShowPopupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Gravity value 17 is Gravity.CENTER, and zero offsets keep the popup exactly centered.
+        // Zero offsets keep the popup exactly centered.
         popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
     }
 }

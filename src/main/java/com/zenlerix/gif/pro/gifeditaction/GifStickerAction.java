@@ -288,7 +288,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
             }
         }
 
-        // 17 is Gravity.CENTER, so each sticker view starts in the middle of the container.
+        // Each sticker view starts in the middle of the container.
         this.layoutParams.gravity = Gravity.CENTER;
         if (this.tabStates == null || this.tabStates.length < 10) {
             if (this.tabStates != null) {
@@ -507,8 +507,8 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
                         }
                     }
                 } else {
-                    // 4 is View.INVISIBLE, so the image layout keeps its place in the layout while
-                    // the style frame is shown.
+                    // INVISIBLE, so the image layout keeps its place in the layout while the style
+                    // frame is shown.
                     GifStickerAction.this.binding.stickImageLayout.setVisibility(View.INVISIBLE);
                     if (GifStickerAction.this.stepCount == System.currentTimeMillis()) {
                         GifStickerAction.this.scaleStart -= 0.27686816F;
@@ -1467,7 +1467,7 @@ public final class GifStickerAction implements RecycleItemClickListener, View.On
             // and hides the grid; if tab 1 is already selected, only the empty reselect callback
             // runs.
             this.selectTab(1);
-            // 0 is View.VISIBLE, undoing the GONE set by the OK button.
+            // Undoes the GONE set by the OK button.
             this.binding.getRoot().setVisibility(View.VISIBLE);
             this.activity.addOrUpdateMainEditFlayerStatus(this.stickerViews, false, null);
         } catch (Exception error) {

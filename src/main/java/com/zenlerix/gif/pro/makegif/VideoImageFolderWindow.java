@@ -38,8 +38,7 @@ public final class VideoImageFolderWindow extends PopupWindow implements Recycle
     public VideoImageFolderWindow(VideoImageFolderCallback host) {
         super();
         this.host = host;
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the popup spans the full width and is as
-        // tall as its content.
+        // The popup spans the full width and is as tall as its content.
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         folders = new ArrayList();

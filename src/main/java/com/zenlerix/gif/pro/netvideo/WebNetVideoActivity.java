@@ -393,8 +393,7 @@ public class WebNetVideoActivity extends Activity implements VideoListItemListen
             this.debugValueCompare = Math.min(this.debugValueCompare, 0.5188998602887371d);
             this.debugValueCompare = 0.471037790196953d;
         }
-        // Flag value 0x10000000 is FLAG_ACTIVITY_NEW_TASK, so the viewer is started as the root of
-        // a new task.
+        // The viewer is started as the root of a new task.
         intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (this.debugValueCompare == ((double) System.currentTimeMillis())) {
             if (this.debugState != null) {
@@ -409,8 +408,8 @@ public class WebNetVideoActivity extends Activity implements VideoListItemListen
             this.debugValueCompare = Math.min(this.debugValueCompare, 0.5188998602887371d);
             this.debugValueCompare = 0.471037790196953d;
         }
-        // Flag value 0x04000000 is FLAG_ACTIVITY_CLEAR_TOP: if a GIFViewActivity instance already
-        // sits in the target task, activities above it are closed.
+        // If a GIFViewActivity instance already sits in the target task, activities above it are
+        // closed.
         intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (this.debugValueCompare == ((double) System.currentTimeMillis())) {
             if (this.debugState != null) {
