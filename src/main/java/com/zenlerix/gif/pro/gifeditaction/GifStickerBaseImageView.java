@@ -3393,17 +3393,23 @@ public class GifStickerBaseImageView extends AppCompatImageView implements Marke
             }
 
             @Override
-            public final boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target,
+            public final boolean onResourceReady(final Bitmap resource, Object model, Target<Bitmap> target,
                     DataSource dataSource, boolean isFirstResource) {
-                mBitmap = resource;
-                if (!isUpdateView) {
-                    matrix.reset();
-                    updateView();
-                    isUpdateView = false;
-                } else {
-                    halfDiagonalLength = Math.hypot(mBitmap.getWidth(), mBitmap.getHeight()) / 2;
-                    initBitmaps();
-                }
+                // submit() calls back on Glide's worker; the bitmap and matrix change on the UI thread
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mBitmap = resource;
+                        if (!isUpdateView) {
+                            matrix.reset();
+                            updateView();
+                            isUpdateView = false;
+                        } else {
+                            halfDiagonalLength = Math.hypot(mBitmap.getWidth(), mBitmap.getHeight()) / 2;
+                            initBitmaps();
+                        }
+                    }
+                });
                 return false;
             }
         }).submit();
