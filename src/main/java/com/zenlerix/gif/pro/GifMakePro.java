@@ -318,6 +318,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
     private GifStartPopup gifStartWindow;
     private BrowserFragment browserFragment;
     private DownLoadVideoFragment downLoadVideoFragment;
+    private BroadcastReceiver localeReceiver;
 
     @Override
     public void onClick(View v) {
@@ -1127,7 +1128,7 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
         }
 
         // Close this screen when the system locale changes
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(localeReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent == null) {
@@ -1150,6 +1151,12 @@ public class GifMakePro extends AppCompatActivity implements View.OnClickListene
             text = "y unti";
             enabled = true;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(localeReceiver);
+        super.onDestroy();
     }
 
     @Override

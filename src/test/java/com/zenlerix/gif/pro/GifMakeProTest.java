@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import ads.interstitial.GifMediaUtils;
@@ -154,5 +156,21 @@ public class GifMakeProTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.openPermission),
                 ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void localeChangeClosesTheScreenAndAClosedScreenStopsListening() {
+        Robolectric.buildActivity(GifMakePro.class).setup().pause().stop().destroy();
+        int listening = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.intentFilter.hasAction(Intent.ACTION_LOCALE_CHANGED)) {
+                listening++;
+            }
+        }
+        assertEquals(1, listening);
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+        idle(100);
+        assertTrue(main.isFinishing());
     }
 }
