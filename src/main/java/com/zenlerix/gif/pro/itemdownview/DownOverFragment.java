@@ -231,6 +231,12 @@ public class DownOverFragment extends Fragment implements DownloadListener2, Rec
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DownloadManager.getInstance().listeners.remove(this);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (this.progress == System.currentTimeMillis()) {

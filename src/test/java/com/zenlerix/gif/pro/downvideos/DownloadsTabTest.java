@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +55,7 @@ import app.gifmaker.GifDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTabTest {
     private VideoServer server;
+    private ActivityController<GifMakePro> controller;
     private GifMakePro activity;
     private DatabaseCallback dao;
     private DownLoadVideoFragment tab;
@@ -64,7 +66,8 @@ public class DownloadsTabTest {
         DownloadManager.instance = null;
         GifMediaUtils.deleteMode = false;
         server = new VideoServer();
-        activity = Robolectric.buildActivity(GifMakePro.class).setup().get();
+        controller = Robolectric.buildActivity(GifMakePro.class).setup();
+        activity = controller.get();
         dao = GifDatabase.getInstance(activity).getVideoDao(0);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO);
@@ -176,6 +179,10 @@ public class DownloadsTabTest {
         RecyclerView finished = showFinished();
         VideoServer.waitFor(() -> finished.getAdapter().getItemCount() == 1);
         assertEquals("881", title(finished, 0));
+
+        // a closed screen's lists no longer listen to the downloads
+        controller.pause().stop().destroy();
+        assertTrue(DownloadManager.getInstance().listeners.isEmpty());
     }
 
     @Test
