@@ -147,6 +147,26 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
         run(new ToneFilterTask(this, 0), mode);
     }
 
+    private void preview(int type, int mode) {
+        switch (type) {
+            case 0:
+                previewBrightness(mode);
+                break;
+            case 1:
+                previewSaturation(mode);
+                break;
+            case 2:
+                previewContrast(mode);
+                break;
+            case 3:
+                previewTemperature(mode);
+                break;
+            default:
+                previewTone(mode);
+                break;
+        }
+    }
+
     private void run(Runnable task, int mode) {
         if (mode == 0) {
             task.run();
@@ -171,11 +191,21 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
     }
 
     /**
-     * Switching filter keeps the previewed result as the base of the next one.
+     * Switching filter makes the base of the next one from the frame with the other filters' changed
+     * values (as apply to all chains them), so a filter picked again replaces its own effect.
      */
     public final void selectType(int type) {
         if (filteredBitmap != null && filteredBitmap != originalBitmap && !processing) {
-            prepareBuffers(filteredBitmap);
+            Bitmap shown = filteredBitmap;
+            filteredBitmap = originalBitmap;
+            prepareBuffers(originalBitmap);
+            for (int other = 0; other < 5; other++) {
+                if (other != type && valueOf(other) != current.sizes[other]) {
+                    preview(other, 0);
+                    prepareBuffers(filteredBitmap);
+                }
+            }
+            filteredBitmap = shown;
         }
         filterType = type;
         binding.filterTextBright.setSelected(type == 0);

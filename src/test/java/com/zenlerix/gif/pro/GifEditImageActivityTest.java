@@ -453,6 +453,23 @@ public class GifEditImageActivityTest {
             assertSame(original, shown(editor));
         }
 
+        // brightness +60, saturation picked, then brightness +70: the +70 takes the place of the +60
+        filter.binding.filterTextBright.performClick();
+        filter.onProgressChanged(filter.binding.textSeekbar, 170, true);
+        waitFor(() -> !filter.processing && filter.filteredBitmap != original);
+        int once = centerColor(shown(editor));
+        filter.binding.filterImageResetImage.performClick();
+        filter.onProgressChanged(filter.binding.textSeekbar, 160, true);
+        waitFor(() -> !filter.processing && filter.filteredBitmap != original);
+        filter.binding.filterTextStat.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.binding.filterTextBright.performClick();
+        Bitmap sixty = filter.filteredBitmap;
+        filter.onProgressChanged(filter.binding.textSeekbar, 170, true);
+        waitFor(() -> !filter.processing && filter.filteredBitmap != sixty);
+        assertEquals(once, centerColor(shown(editor)));
+        filter.binding.filterImageResetImage.performClick();
+
         // apply to all: every frame gets brightness +60
         filter.binding.filterTextBright.performClick();
         filter.onProgressChanged(filter.binding.textSeekbar, 160, true);
