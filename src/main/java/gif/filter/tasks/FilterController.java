@@ -222,25 +222,21 @@ public final class FilterController implements View.OnClickListener, SeekBar.OnS
         switch (filterType) {
             case 0:
                 brightness = value;
-                previewBrightness(1);
                 break;
             case 1:
                 saturation = value;
-                previewSaturation(1);
                 break;
             case 2:
                 contrast = value;
-                previewContrast(1);
                 break;
             case 3:
                 colorTemperature = value;
-                previewTemperature(1);
                 break;
             default:
                 hue = value;
-                previewTone(1);
                 break;
         }
+        preview(filterType, 1);
     }
 
     @Override
